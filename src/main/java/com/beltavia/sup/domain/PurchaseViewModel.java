@@ -1,0 +1,139 @@
+package com.beltavia.sup.domain;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Observable form state for a purchase. Each setter notifies data binding so bound views refresh.
+ */
+public class PurchaseViewModel extends BaseObservable {
+    /**
+     * Every field starts as "", so getters and bound views see empty text rather than null unless
+     * a setter is given null.
+     */
+    private String payWay = "";
+    private String lzb = "";
+    private String username = "";
+    private String gid = "";
+    private String gamename = "";
+    private String note = "";
+    private String voucher = "";
+    private String outLzb = "";
+    private String password = "";
+    private String ext = "";
+    private String number = "";
+
+    @Bindable
+    public String getPayWay() {
+        return payWay;
+    }
+
+    public void setPayWay(String payWay) {
+        // The field is assigned before notifying, so listeners that call the getter see the new
+        // value. Every call notifies, even when the value is unchanged.
+        this.payWay = payWay;
+        // The literal must be the binding id generated for this property. A wrong id refreshes
+        // another property or none.
+        notifyPropertyChanged(18);
+    }
+
+    @Bindable
+    public String getLzb () {
+        return lzb;
+    }
+
+    public void setLzb (String lzb) {
+        this.lzb = lzb;
+        notifyPropertyChanged(10);
+    }
+
+    @Bindable
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+        notifyPropertyChanged(27);
+    }
+
+    @Bindable
+    public String getGid() {
+        return gid;
+    }
+
+    public void setGid(String gid) {
+        this.gid = gid;
+        notifyPropertyChanged(7);
+    }
+
+    @Bindable
+    public String getGamename() {
+        return gamename;
+    }
+
+    public void setGamename(String gamename) {
+        this.gamename = gamename;
+        notifyPropertyChanged(6);
+    }
+
+    @Bindable
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+        notifyPropertyChanged(11);
+    }
+
+    @Bindable
+    public String getVoucher() {
+        return voucher;
+    }
+
+    public void setVoucher(String voucher) {
+        this.voucher = voucher;
+        notifyPropertyChanged(28);
+    }
+
+    @Bindable
+    public String getOutLzb() {
+        return outLzb;
+    }
+
+    public void setOutLzb(String outLzb) {
+        this.outLzb = outLzb;
+        notifyPropertyChanged(14);
+    }
+
+    @Bindable
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+        notifyPropertyChanged(16);
+    }
+
+    @Bindable
+    public String getExt() {
+        return ext;
+    }
+
+    public void setExt(String ext) {
+        this.ext = ext;
+        notifyPropertyChanged(4);
+    }
+
+    @Bindable
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+        notifyPropertyChanged(12);
+    }
+}

@@ -1,0 +1,175 @@
+package com.beltavia.sup.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import com.beltavia.sup.R
+import com.beltavia.sup.base.BaseActivity
+import com.beltavia.sup.base.QuickDialog
+import com.beltavia.sup.databinding.ActivityLoginBinding
+import com.beltavia.sup.domain.LoginResult
+import com.beltavia.sup.domain.UpdateResult
+import com.beltavia.sup.ui.dialog.WaitDialog
+import com.beltavia.sup.util.Constant
+import com.beltavia.sup.util.NetUtil
+import com.beltavia.sup.util.Util
+import com.beltavia.sup.util.WancmsCallback
+
+class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login, true), View.OnClickListener {
+    var toPromotion: Boolean = false
+    var toGame: Boolean = false
+
+    override fun init() {
+        val sp = getSharedPreferences("account", MODE_PRIVATE)
+        mBinding.username = sp.getString("username", "")
+        mBinding.pwd = sp.getString("password", "")
+        val tempBuilder1 = SpannableStringBuilder(mBinding.xieyi.text.toString())
+        tempBuilder1.setSpan(
+            ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
+            7,
+            13,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        tempBuilder1.setSpan(
+            ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
+            14,
+            20,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        val span1 = object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                Util.openWeb(mContext, "用户协议", "http://api.games-portal.example/cdcloud2/user/information")
+            }
+
+            // Keeps the link text free of the default underline and link colour
+            override fun updateDrawState(ds: TextPaint) {
+            }
+        }
+        val span2 = object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                Util.openWeb(mContext, "隐私协议", "http://api.games-portal.example/cdcloud2/user/yinsi")
+            }
+
+            override fun updateDrawState(ds: TextPaint) {
+            }
+        }
+        tempBuilder1.setSpan(span1, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tempBuilder1.setSpan(span2, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mBinding.xieyi.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.xieyi.text = tempBuilder1
+
+        checkUpdate()
+    }
+
+    private fun login() {
+        if (!mBinding.check.isChecked) {
+            tip("请阅读并同意用户协议隐私协议")
+            return
+        }
+        val dialog = WaitDialog(this).setCancelable(false)
+        dialog.show()
+        NetUtil.getInstance().login(
+            mBinding.username,
+            mBinding.pwd,
+            object : WancmsCallback<LoginResult>() {
+                override fun onSuccess(response: LoginResult) {
+                    dialog.dismiss()
+                    toast(response.b)
+                    if (response.a == 1) {
+                        Constant.djq_starcoin = response.djq_starcoin
+                        Constant.username = response.n
+                        Constant.level = response.level
+                        Constant.info_level = response.info_level
+                        Constant.key = response.k
+                        Constant.id = response.i
+                        Constant.ip = response.p
+                        Constant.loginTime = response.t
+                        Constant.homeFlag = response.d == 0 && (response.dc == 1 || response.dc == 0)
+                        Constant.top = response.d == 0
+                        Constant.backVoucher = response.ch == 1
+                        Constant.showStar = response.is_starcoin == 1
+                        Constant.starRatio = response.starcoin_ratio
+                        val sp = getSharedPreferences("account", MODE_PRIVATE)
+                        val edit = sp.edit()
+                        edit.putString("username", mBinding.username)
+                        edit.putString("password", mBinding.pwd)
+                        edit.putLong("loginTime", System.currentTimeMillis())
+                        edit.commit()
+                        if (toGame) {
+                            val intent = Intent(mContext, MainActivity::class.java).putExtra("game", true)
+                            startActivity(intent)
+                        } else {
+                            startActivity(MainActivity::class.java)
+                        }
+                        if (toPromotion) {
+                            startActivity(PromotionActivity::class.java)
+                        }
+                        finish()
+                    }
+                }
+
+                override fun onFail(e: Exception) {
+                    dialog.dismiss()
+                    netFail(e)
+                }
+            })
+    }
+
+    private fun checkUpdate() {
+        NetUtil.getInstance().update(object : WancmsCallback<UpdateResult>() {
+            override fun onSuccess(response: UpdateResult) {
+                if (response.c > 8) {
+                    QuickDialog(this@LoginActivity, R.layout.dialog_update)
+                        .setCancelable(false)
+                        .setOnClickListener(R.id.bg) { _, _ ->
+                            val intent = Intent()
+                            intent.action = "android.intent.action.VIEW"
+                            val content_url = Uri.parse(response.d)
+                            intent.data = content_url
+                            startActivity(intent)
+                            finish()
+                        }.show()
+                } else {
+                    fastFun()
+                }
+            }
+
+            override fun onFail(e: Exception) {
+                netFail(e)
+            }
+
+        })
+    }
+
+    private fun fastFun() {
+        toPromotion = intent.getBooleanExtra("promotion", false)
+        toGame = intent.getBooleanExtra("game", false)
+        if (toPromotion) mBinding.tvLogin.performClick()
+        if (toGame) mBinding.tvLogin.performClick()
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tv_login -> {
+                when {
+                    TextUtils.isEmpty(mBinding.username) || TextUtils.isEmpty(mBinding.pwd) -> {
+                        toast("请输入账号密码")
+                    }
+                    !checkClick() -> {
+                        login()
+                    }
+                }
+            }
+            R.id.tv_reset -> {
+                startActivity(ResetPasswordActivity::class.java)
+            }
+        }
+    }
+}
