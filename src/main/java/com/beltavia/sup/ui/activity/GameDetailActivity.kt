@@ -43,7 +43,7 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
             startActivity(intent)
         }
 
-        mBinding.rvSchedule.adapter = BaseAdapter<GameDetailResult.CBean.ScheduleBean, ItemGameScheduleBinding>(R.layout.item_game_schedule)
+        mBinding.rvSchedule.adapter = BaseAdapter<GameDetailResult.CBean.ServersBean, ItemGameScheduleBinding>(R.layout.item_game_schedule)
 
         val newsAdapter = BaseAdapter<GameDetailResult.CBean.NewsBean.ListsBean, ItemGameNewsBinding>(R.layout.item_game_news)
         mBinding.rvNews.adapter = newsAdapter

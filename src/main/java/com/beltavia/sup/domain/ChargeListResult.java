@@ -1,0 +1,90 @@
+package com.beltavia.sup.domain;
+
+import java.util.List;
+
+/**
+ * One page of recharge records with the channel's totals.
+ */
+public class ChargeListResult {
+
+    private String b;
+    private CBean c;
+
+    public String getB() {
+        return b;
+    }
+
+    public void setB(String b) {
+        this.b = b;
+    }
+
+    public CBean getC() {
+        return c;
+    }
+
+    public void setC(CBean c) {
+        this.c = c;
+    }
+
+    public static class CBean {
+
+        private String cps_money;
+        private String allsum;
+        private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public String getCps_money() {
+            return cps_money;
+        }
+
+        public void setCps_money(String cps_money) {
+            this.cps_money = cps_money;
+        }
+
+        public String getAllsum() {
+            return allsum;
+        }
+
+        public void setAllsum(String allsum) {
+            this.allsum = allsum;
+        }
+
+        public List<ListsBean> getLists() {
+            return lists;
+        }
+
+        public void setLists(List<ListsBean> lists) {
+            this.lists = lists;
+        }
+
+        public int getNow_page() {
+            return now_page;
+        }
+
+        public void setNow_page(int now_page) {
+            this.now_page = now_page;
+        }
+
+        public int getTotal_page() {
+            return total_page;
+        }
+
+        public void setTotal_page(int total_page) {
+            this.total_page = total_page;
+        }
+
+        public static class ListsBean {
+
+            private String id;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.beltavia.sup.domain;
+
+import java.util.List;
+
+/**
+ * One page of private messages. ListsBean is also the form of a new message.
+ */
+public class MessageListResult {
+
+    private String b;
+    private CBean c;
+
+    public String getB() {
+        return b;
+    }
+
+    public void setB(String b) {
+        this.b = b;
+    }
+
+    public CBean getC() {
+        return c;
+    }
+
+    public void setC(CBean c) {
+        this.c = c;
+    }
+
+    public static class CBean {
+
+        private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public List<ListsBean> getLists() {
+            return lists;
+        }
+
+        public void setLists(List<ListsBean> lists) {
+            this.lists = lists;
+        }
+
+        public int getNow_page() {
+            return now_page;
+        }
+
+        public void setNow_page(int now_page) {
+            this.now_page = now_page;
+        }
+
+        public int getTotal_page() {
+            return total_page;
+        }
+
+        public void setTotal_page(int total_page) {
+            this.total_page = total_page;
+        }
+
+        public static class ListsBean {
+
+            private String username;
+            private String title;
+            private String content;
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+        }
+    }
+}
