@@ -25,7 +25,7 @@ for dir in $t/aar/*/; do
       "$java" -cp "$t/jetifier/*" build/Jetify.java "$classes" $t/refresh-layout-kernel-jetified.jar
     classes=$t/refresh-layout-kernel-jetified.jar
   fi
-  [ -f "$classes" ] && (cd $t/classes && "$jar" xf "$OLDPWD/$classes" && rm -rf META-INF)
+  [ -f "$classes" ] && (cd $t/classes && "$jar" xf "$OLDPWD/$classes")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     rm -rf "$t/aar-res/$name" && cp -r "$dir/res" "$t/aar-res/$name"
     find "$t/aar-res/$name" -path '*/values*' -name '*.xml' -exec sed -i -E \

@@ -1,18 +1,17 @@
 package com.beltavia.sup.domain;
 
 /**
- * Pop-up ad reply. c is handed whole to the dialog; its shape is not fixed here, so it
- * is kept as whatever Gson reads.
+ * Pop-up ad reply. c is the ad image url, handed whole to the dialog_home dialog.
  */
 public class AdResult {
 
-    private Object c;
+    private String c;
 
-    public Object getC() {
+    public String getC() {
         return c;
     }
 
-    public void setC(Object c) {
+    public void setC(String c) {
         this.c = c;
     }
 }

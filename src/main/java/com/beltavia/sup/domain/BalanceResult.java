@@ -6,6 +6,8 @@ package com.beltavia.sup.domain;
 public class BalanceResult {
 
     private String m;
+    private String alipaytel;
+    private String alipayname;
 
     public String getM() {
         return m;
@@ -13,5 +15,21 @@ public class BalanceResult {
 
     public void setM(String m) {
         this.m = m;
+    }
+
+    public String getAlipaytel() {
+        return alipaytel;
+    }
+
+    public void setAlipaytel(String alipaytel) {
+        this.alipaytel = alipaytel;
+    }
+
+    public String getAlipayname() {
+        return alipayname;
+    }
+
+    public void setAlipayname(String alipayname) {
+        this.alipayname = alipayname;
     }
 }

@@ -51,6 +51,7 @@ public class BookGameResult {
     public static class Day {
 
         private List<GameBean> game;
+        private String day;
 
         public List<GameBean> getGame() {
             return game;
@@ -58,6 +59,14 @@ public class BookGameResult {
 
         public void setGame(List<GameBean> game) {
             this.game = game;
+        }
+
+        public String getDay() {
+            return day;
+        }
+
+        public void setDay(String day) {
+            this.day = day;
         }
     }
 }

@@ -59,6 +59,10 @@ public class ChannelListResult {
         public static class ListsBean {
 
             private String id;
+            private String username;
+            private String status;
+            private String realname;
+            private String time;
 
             public String getId() {
                 return id;
@@ -66,6 +70,38 @@ public class ChannelListResult {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public void setStatus(String status) {
+                this.status = status;
+            }
+
+            public String getRealname() {
+                return realname;
+            }
+
+            public void setRealname(String realname) {
+                this.realname = realname;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
             }
         }
     }

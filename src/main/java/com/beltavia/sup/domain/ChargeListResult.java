@@ -77,6 +77,10 @@ public class ChargeListResult {
         public static class ListsBean {
 
             private String id;
+            private String username;
+            private String money;
+            private String gamename;
+            private String time;
 
             public String getId() {
                 return id;
@@ -84,6 +88,38 @@ public class ChargeListResult {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getMoney() {
+                return money;
+            }
+
+            public void setMoney(String money) {
+                this.money = money;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public void setGamename(String gamename) {
+                this.gamename = gamename;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
             }
         }
     }

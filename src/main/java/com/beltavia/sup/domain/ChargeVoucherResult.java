@@ -69,6 +69,61 @@ public class ChargeVoucherResult {
          * A record row; its fields are shown by the row and dialog layouts only.
          */
         public static class ListsBean {
+
+            private String username;
+            private String gamename;
+            private String servername;
+            private String rolename;
+            private String money;
+            private String time;
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public void setGamename(String gamename) {
+                this.gamename = gamename;
+            }
+
+            public String getServername() {
+                return servername;
+            }
+
+            public void setServername(String servername) {
+                this.servername = servername;
+            }
+
+            public String getRolename() {
+                return rolename;
+            }
+
+            public void setRolename(String rolename) {
+                this.rolename = rolename;
+            }
+
+            public String getMoney() {
+                return money;
+            }
+
+            public void setMoney(String money) {
+                this.money = money;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
+            }
         }
     }
 }

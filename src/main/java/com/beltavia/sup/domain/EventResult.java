@@ -20,6 +20,7 @@ public class EventResult {
     public static class CBean {
 
         private List<PostsBean> posts;
+        private String title;
 
         public List<PostsBean> getPosts() {
             return posts;
@@ -32,6 +33,8 @@ public class EventResult {
         public static class PostsBean {
 
             private String id;
+            private String post_title;
+            private String gamename;
 
             public String getId() {
                 return id;
@@ -40,6 +43,30 @@ public class EventResult {
             public void setId(String id) {
                 this.id = id;
             }
+
+            public String getPost_title() {
+                return post_title;
+            }
+
+            public void setPost_title(String post_title) {
+                this.post_title = post_title;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public void setGamename(String gamename) {
+                this.gamename = gamename;
+            }
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 }

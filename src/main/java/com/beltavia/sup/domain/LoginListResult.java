@@ -68,6 +68,10 @@ public class LoginListResult {
         public static class ListsBean {
 
             private String id;
+            private String username;
+            private String time;
+            private String gamename;
+            private String agent;
 
             public String getId() {
                 return id;
@@ -75,6 +79,38 @@ public class LoginListResult {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public void setGamename(String gamename) {
+                this.gamename = gamename;
+            }
+
+            public String getAgent() {
+                return agent;
+            }
+
+            public void setAgent(String agent) {
+                this.agent = agent;
             }
         }
     }

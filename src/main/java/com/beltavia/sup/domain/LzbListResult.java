@@ -60,6 +60,61 @@ public class LzbListResult {
          * A record row; its fields are shown by the row and dialog layouts only.
          */
         public static class ListsBean {
+
+            private String type;
+            private String money;
+            private String balance;
+            private String username;
+            private String ext;
+            private String time;
+
+            public String getType() {
+                return type;
+            }
+
+            public void setType(String type) {
+                this.type = type;
+            }
+
+            public String getMoney() {
+                return money;
+            }
+
+            public void setMoney(String money) {
+                this.money = money;
+            }
+
+            public String getBalance() {
+                return balance;
+            }
+
+            public void setBalance(String balance) {
+                this.balance = balance;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getExt() {
+                return ext;
+            }
+
+            public void setExt(String ext) {
+                this.ext = ext;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
+            }
         }
     }
 }

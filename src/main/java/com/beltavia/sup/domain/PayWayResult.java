@@ -30,6 +30,7 @@ public class PayWayResult {
 
         private String tag;
         private boolean selected;
+        private String name;
 
         public String getTag() {
             return tag;
@@ -47,6 +48,14 @@ public class PayWayResult {
         public void setSelected(boolean selected) {
             this.selected = selected;
             notifyPropertyChanged(BR.selected);
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
     }
 }

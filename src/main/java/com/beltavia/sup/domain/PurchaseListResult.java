@@ -60,6 +60,13 @@ public class PurchaseListResult {
 
             private int type;
             private String id;
+            private String username;
+            private String gamename;
+            private String amount;
+            private String cost;
+            private String status;
+            private String ext;
+            private String time;
 
             public int getType() {
                 return type;
@@ -75,6 +82,62 @@ public class PurchaseListResult {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public void setGamename(String gamename) {
+                this.gamename = gamename;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
+
+            public String getCost() {
+                return cost;
+            }
+
+            public void setCost(String cost) {
+                this.cost = cost;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public void setStatus(String status) {
+                this.status = status;
+            }
+
+            public String getExt() {
+                return ext;
+            }
+
+            public void setExt(String ext) {
+                this.ext = ext;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
             }
         }
     }

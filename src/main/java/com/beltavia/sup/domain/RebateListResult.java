@@ -77,6 +77,9 @@ public class RebateListResult {
             private String ext;
             private int state;
             private String copy;
+            private String gamename;
+            private String money;
+            private String status;
 
             public String getGid() {
                 return gid;
@@ -156,6 +159,30 @@ public class RebateListResult {
 
             public void setCopy(String copy) {
                 this.copy = copy;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public void setGamename(String gamename) {
+                this.gamename = gamename;
+            }
+
+            public String getMoney() {
+                return money;
+            }
+
+            public void setMoney(String money) {
+                this.money = money;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public void setStatus(String status) {
+                this.status = status;
             }
         }
     }

@@ -69,6 +69,7 @@ public class VoucherBalanceResult {
 
             private String gamename;
             private String money;
+            private String username;
 
             public String getGamename() {
                 return gamename;
@@ -84,6 +85,14 @@ public class VoucherBalanceResult {
 
             public void setMoney(String money) {
                 this.money = money;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public void setUsername(String username) {
+                this.username = username;
             }
         }
     }

@@ -62,6 +62,8 @@ public class WithdrewListResult {
             private String money2;
             private String status;
             private String time;
+            private String alipay;
+            private String ext;
 
             public String getMoney() {
                 return money;
@@ -93,6 +95,22 @@ public class WithdrewListResult {
 
             public void setTime(String time) {
                 this.time = time;
+            }
+
+            public String getAlipay() {
+                return alipay;
+            }
+
+            public void setAlipay(String alipay) {
+                this.alipay = alipay;
+            }
+
+            public String getExt() {
+                return ext;
+            }
+
+            public void setExt(String ext) {
+                this.ext = ext;
             }
         }
     }

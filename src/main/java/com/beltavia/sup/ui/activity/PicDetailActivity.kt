@@ -21,7 +21,7 @@ class PicDetailActivity : BaseActivity<ActivityPicDetailBinding>(R.layout.activi
         // The "pics" extra is required; if it is missing, the !! throws and the screen does not
         // open.
         pics = intent.getStringArrayListExtra("pics")!!
-        val adapter = BaseAdapter(R.layout.item_pic_detail, pics)
+        val adapter = BaseAdapter<String, com.beltavia.sup.databinding.ItemPicDetailBinding>(R.layout.item_pic_detail, pics)
         mBinding.rv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mBinding.rv.adapter = adapter
 

@@ -28,7 +28,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>(R.layout.activity
      * other than 0 to 2 shows the voucher balance.
      */
     fun change(position: Int) {
-        val fragment: BaseFragment
+        val fragment: BaseFragment<*>
         when (position) {
             0 -> {
                 fragment = PurchaseFragment()

@@ -57,11 +57,6 @@ class GameFragment : BaseFragment<FragmentGameBinding>(com.beltavia.sup.R.layout
             tab.text = titles[position]
         }.attach()
         // Runs after attach(), which has already created the tabs this styles.
-        Util.initWancmsTab(
-            mBinding!!.tab, titles,
-            selectSize = 18,
-            normalSize = 15,
-            customLayout = R.layout.layout_tab, selectedTextColor = -1, unselectedTextColor = -1
-        )
+        Util.initWancmsTab(mBinding!!.tab, titles, 18, 15, R.layout.layout_tab, -1, -1)
     }
 }

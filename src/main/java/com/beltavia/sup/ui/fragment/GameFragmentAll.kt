@@ -7,6 +7,7 @@ import com.beltavia.sup.base.BaseAdapter
 import com.beltavia.sup.base.BaseFragment
 import com.beltavia.sup.databinding.FragmentGameAllBinding
 import com.beltavia.sup.databinding.ItemGameBinding
+import com.beltavia.sup.databinding.ItemTypeBinding
 import com.beltavia.sup.domain.GameBean
 import com.beltavia.sup.domain.GameListResult
 import com.beltavia.sup.domain.GameTypeResult
@@ -17,7 +18,7 @@ import com.beltavia.sup.util.WancmsCallback
 class GameFragmentAll :
     BaseFragment<FragmentGameAllBinding>(R.layout.fragment_game_all) {
 
-    lateinit var typeAdapter: BaseAdapter<GameTypeResult.CBean, ItemGameBinding>
+    lateinit var typeAdapter: BaseAdapter<GameTypeResult.CBean, ItemTypeBinding>
     lateinit var listAdapter: BaseAdapter<GameBean, ItemGameBinding>
 
     /**

@@ -10,7 +10,7 @@ import com.beltavia.sup.base.BaseFragment
 import com.beltavia.sup.base.QuickDialog
 import com.beltavia.sup.databinding.FragmentRvBinding
 import com.beltavia.sup.databinding.HeadRebateApplyBinding
-import com.beltavia.sup.databinding.ItemMessageBinding
+import com.beltavia.sup.databinding.ItemRebateApplyBinding
 import com.beltavia.sup.domain.AbcResult
 import com.beltavia.sup.domain.RebateListResult
 import com.beltavia.sup.ui.dialog.WaitDialog
@@ -20,7 +20,7 @@ import com.beltavia.sup.util.WancmsCallback
 class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     lateinit var hBinding: HeadRebateApplyBinding
-    lateinit var listAdapter: BaseAdapter<RebateListResult.CBean.ListsBean, ItemMessageBinding>
+    lateinit var listAdapter: BaseAdapter<RebateListResult.CBean.ListsBean, ItemRebateApplyBinding>
     var page = 1
 
     override fun init() {

@@ -274,7 +274,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
                     // The detail dialog opens only when a is 1. Otherwise only the wait dialog
                     // closes.
                     if (response.a == 1){
-                        QuickDialog<RegisterDetailResult.CBean>(mContext, R.layout.dialog_register_list)
+                        QuickDialog(mContext, R.layout.dialog_register_list)
                             .setData(response.c)
                             .setOnClickListener(R.id.btn) { d, v ->
                                 Util.copy(mContext, response.c.user_login)

@@ -1,0 +1,188 @@
+package com.beltavia.sup.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.beltavia.sup.R;
+import com.beltavia.sup.domain.AuthResult;
+
+/**
+ * Binds data.realname, data.number_id two-way: the inverse listeners write typed text straight
+ * into the bean the screen sends. Nothing is observed, so a later change of the bean reaches the
+ * views only through setData.
+ */
+public class DialogAuthBindingImpl extends DialogAuthBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final EditText mboundView1;
+    @NonNull
+    private final EditText mboundView2;
+    // listeners
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.realname
+            //         is data.setRealname((String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            // localize variables for thread safety
+            // data
+            AuthResult.CBean data = mData;
+            // data != null
+            boolean dataJavaLangObjectNull = false;
+
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+
+                data.setRealname(((String) (callbackArg_0)));
+            }
+        }
+    };
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.number_id
+            //         is data.setNumber_id((String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            // data
+            AuthResult.CBean data = mData;
+            // data != null
+            boolean dataJavaLangObjectNull = false;
+
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+
+                data.setNumber_id(((String) (callbackArg_0)));
+            }
+        }
+    };
+
+    public DialogAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private DialogAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2: data
+        if (2 == variableId) {
+            setData((AuthResult.CBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable AuthResult.CBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String dataRealname = null;
+        String dataNumberId = null;
+        AuthResult.CBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.realname
+                    dataRealname = data.getRealname();
+                    // read data.number_id
+                    dataNumberId = data.getNumber_id();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, dataRealname);
+            TextViewBindingAdapter.setText(this.mboundView2, dataNumberId);
+        }
+        // The watchers are attached once, on the full refresh after construction.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): invalidateAll
+    flag mapping end*/
+}

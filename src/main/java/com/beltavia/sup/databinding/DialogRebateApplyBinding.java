@@ -1,0 +1,79 @@
+package com.beltavia.sup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltavia.sup.R;
+import com.beltavia.sup.domain.RebateListResult;
+
+/**
+ * Binding of dialog_rebate_apply. It exposes tvCancel and tvConfirm (found by id by the screen's
+ * QuickDialog) and holds the bound RebateListResult.CBean.ListsBean.
+ */
+public abstract class DialogRebateApplyBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvConfirm;
+
+    @Bindable
+    protected RebateListResult.CBean.ListsBean mData;
+
+    protected DialogRebateApplyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+
+    public abstract void setData(@Nullable RebateListResult.CBean.ListsBean Data);
+
+    @Nullable
+    public RebateListResult.CBean.ListsBean getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static DialogRebateApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogRebateApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogRebateApplyBinding>inflateInternal(inflater, R.layout.dialog_rebate_apply, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogRebateApplyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogRebateApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogRebateApplyBinding>inflateInternal(inflater, R.layout.dialog_rebate_apply, null, false, component);
+    }
+
+    @NonNull
+    public static DialogRebateApplyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogRebateApplyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogRebateApplyBinding) bind(component, view, R.layout.dialog_rebate_apply);
+    }
+}

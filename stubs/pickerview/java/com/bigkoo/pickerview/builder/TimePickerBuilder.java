@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves here: a small
+ * working replacement of the members this app calls. Options are picked from a plain list dialog
+ * (items shown by toString()), dates from the platform DatePickerDialog.
+ */
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+public class TimePickerBuilder {
+
+    private final Context context;
+    private final OnTimeSelectListener listener;
+
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public TimePickerView build() {
+        return new TimePickerView(context, null, listener);
+    }
+}
