@@ -54,6 +54,11 @@ public final class ApiServer {
         return http.getAddress().getPort();
     }
 
+    /** The live data (seed.json as loaded and changed since), for a test that needs another state. */
+    public JsonObject seed() {
+        return data.seed;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -37,6 +37,9 @@ public abstract class ActivityPurchaseBinding extends ViewDataBinding {
   public final TextView btnVoucher;
 
   @NonNull
+  public final TextView btnVoucherBack;
+
+  @NonNull
   public final GridLayout gl;
 
   @NonNull
@@ -54,6 +57,7 @@ public abstract class ActivityPurchaseBinding extends ViewDataBinding {
       TextView btnPurchase,
       TextView btnStar,
       TextView btnVoucher,
+      TextView btnVoucherBack,
       GridLayout gl,
       Navigation navigation,
       FrameLayout vp) {
@@ -63,6 +67,7 @@ public abstract class ActivityPurchaseBinding extends ViewDataBinding {
     this.btnPurchase = btnPurchase;
     this.btnStar = btnStar;
     this.btnVoucher = btnVoucher;
+    this.btnVoucherBack = btnVoucherBack;
     this.gl = gl;
     this.navigation = navigation;
     this.vp = vp;

@@ -43,7 +43,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
     private OnClickListenerImpl mOnClickOnClickAndroidViewViewOnClickListener;
 
     public ActivityPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +52,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
+            , (TextView) bindings[9]
             , (GridLayout) bindings[7]
             , (Navigation) bindings[6]
             , (FrameLayout) bindings[8]
@@ -60,6 +61,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
         this.btnPurchase.setTag(null);
         this.btnStar.setTag(null);
         this.btnVoucher.setTag(null);
+        this.btnVoucherBack.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -138,6 +140,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
             this.btnPurchase.setOnClickListener(onClickListenerImpl);
             this.btnStar.setOnClickListener(onClickListenerImpl);
             this.btnVoucher.setOnClickListener(onClickListenerImpl);
+            this.btnVoucherBack.setOnClickListener(onClickListenerImpl);
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.beltavia.sup.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beltavia.sup.R;
@@ -48,13 +50,15 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
     private final TextView mboundView5;
     @NonNull
     private final TextView mboundView6;
+    @NonNull
+    private final CheckBox mboundView9;
 
     public DialogChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private DialogChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (Button) bindings[8]
             , (Button) bindings[7]
             );
@@ -72,6 +76,8 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView9 = (CheckBox) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,7 +85,7 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -109,6 +115,8 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
 
     @Override
     public void setData(@Nullable ChannelDetailResult.CBean Data) {
+        // Observed, so that the check box follows is_coupon when the switch changes it in place.
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,6 +127,20 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            // 0: the whole bean, 9: is_coupon
+            if (fieldId == 0) {
+                mDirtyFlags |= 0x1L;
+                return true;
+            }
+            if (fieldId == 9) {
+                mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
         return false;
     }
 
@@ -135,9 +157,14 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
         String dataEmail = null;
         String dataIdcard = null;
         String dataStatus = null;
+        boolean dataIsCoupon = false;
         ChannelDetailResult.CBean data = mData;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0 && data != null) {
+            // read data.is_coupon
+            dataIsCoupon = data.getIs_coupon() == 1;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
 
                 if (data != null) {
                     // read data.username
@@ -154,7 +181,10 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
                     dataStatus = data.getStatus();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.mboundView9, dataIsCoupon);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, dataUsername);
             TextViewBindingAdapter.setText(this.mboundView2, dataRealname);
@@ -168,6 +198,7 @@ public class DialogChannelBindingImpl extends DialogChannelBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): invalidateAll
+        flag 1 (0x2L): data.is_coupon
+        flag 2 (0x4L): invalidateAll
     flag mapping end*/
 }

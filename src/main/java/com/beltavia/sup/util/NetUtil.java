@@ -755,9 +755,9 @@ public class NetUtil {
         put("i", Constant.INSTANCE.getId());
         put("username", data.getUsername());
         put("gid", data.getGid());
-        // Field names differ from the other purchase calls: the voucher amount goes under
-        // get_money and getOutLzb() under real_money.
-        put("get_money", data.getVoucher());
+        // Field names differ from the other purchase calls: the voucher amount to return (number,
+        // typed beside the balance in voucher) goes under get_money and getOutLzb() under real_money.
+        put("get_money", data.getNumber());
         put("real_money", data.getOutLzb());
         put("rk", data.getExt());
         request("Qudaoappv2/getdjqdecv2", getParams(), callback);

@@ -2,6 +2,7 @@ package com.beltavia.sup.ui.activity
 
 import android.content.Intent
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -153,6 +154,7 @@ class ChannelActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
                     QuickDialog(this@ChannelActivity, R.layout.dialog_channel)
                             .setData(it)
                             .setOnClickListener(R.id.btn_ratio) { _, _ -> getRatio(cpsUid) }
+                            .setOnClickListener(R.id.cb) { _, v -> couponOpen((v as CheckBox).isChecked, it) }
                             .setOnClickListener(R.id.btn_edit) { dialog, _ ->
                                 editChannel(it)
                                 dialog.dismiss()

@@ -9,6 +9,8 @@ import com.beltavia.sup.ui.fragment.LzbFragment
 import com.beltavia.sup.ui.fragment.PurchaseFragment
 import com.beltavia.sup.ui.fragment.StarBalanceFragment
 import com.beltavia.sup.ui.fragment.VoucherBalanceFragment
+import com.beltavia.sup.ui.fragment.VoucherBackFragment
+import com.beltavia.sup.util.Constant
 
 class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>(R.layout.activity_purchase, true), View.OnClickListener {
 
@@ -18,6 +20,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>(R.layout.activity
             setViewFitsSystemWindowsF(bar)
             setViewFitsSystemWindowsF(gl)
             setOnClick(this@PurchaseActivity)
+            if (Constant.backVoucher) btnVoucherBack.visibility = View.VISIBLE
         }
         // The purchase page is shown on first open.
         change(0)
@@ -25,7 +28,7 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>(R.layout.activity
 
     /**
      * Each call builds a new fragment, so the previous page's state is not kept. Any position
-     * other than 0 to 2 shows the voucher balance.
+     * other than 0 to 2 and 4 (voucher return) shows the voucher balance.
      */
     fun change(position: Int) {
         val fragment: BaseFragment<*>
@@ -38,6 +41,9 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>(R.layout.activity
             }
             2 -> {
                 fragment = StarBalanceFragment()
+            }
+            4 -> {
+                fragment = VoucherBackFragment()
             }
             else -> {
                 fragment = VoucherBalanceFragment()
@@ -65,6 +71,10 @@ class PurchaseActivity : BaseActivity<ActivityPurchaseBinding>(R.layout.activity
 
             R.id.btn_voucher -> {
                 change(3)
+            }
+
+            R.id.btn_voucher_back -> {
+                change(4)
             }
         }
     }

@@ -149,7 +149,7 @@ class RebateListFragment:BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
         val waitDialog = WaitDialog(mContext)
         waitDialog.show()
         data.date = data.uptime
-        NetUtil.getInstance().applyRebate(data,object : WancmsCallback<AbcResult>(){
+        NetUtil.getInstance().reapplyRebate(data,object : WancmsCallback<AbcResult>(){
             override fun onSuccess(response: AbcResult) {
                 waitDialog.dismiss()
                 toast(response.b)

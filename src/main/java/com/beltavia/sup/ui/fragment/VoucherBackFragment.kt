@@ -160,7 +160,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
      */
     private fun calculate(s: String) {
         if (s == "0" || s == "") {
-            mBinding.data!!.voucher = ""
+            mBinding.data!!.outLzb = ""
             return
         }
         if (TextUtils.isEmpty(mBinding.data!!.gid)) {
@@ -171,7 +171,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
             mBinding.data!!.outLzb = ""
             return
         }
-        NetUtil.getInstance().getCalculateResult2(mBinding.data!!.voucher, mBinding.data!!.gid, object : WancmsCallback<AbcResult?>() {
+        NetUtil.getInstance().getCalculateResult2(s, mBinding.data!!.gid, object : WancmsCallback<AbcResult?>() {
             override fun onSuccess(response: AbcResult) {
                 mBinding.data?.outLzb = response.c
                 // outLzb is set even when a is not 1. The message in b explains the result.

@@ -1,0 +1,101 @@
+package com.beltavia.sup
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.beltavia.sup.ui.activity.LoginActivity
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the job tests: the app runs against a fresh API stand-in, and these helpers drive its screens
+ * the way a user does and read what they show.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    val api = ApiStandIn()
+
+    @After
+    fun stopApi() = api.stop()
+
+    /** Lets the app run (main looper, requests on OkHttp's threads) until [done] holds. */
+    fun settle(done: () -> Boolean = { true }) {
+        ApiStandIn.awaitMain(done)
+        repeat(3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type))
+            .setup().get().also { settle() }
+
+    /** Starts the activity that [from] asked for last. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Logs in on the login screen as a user does; the session then holds for the later requests. */
+    fun signIn(user: String = "demo", password: String = "123456"): LoginActivity {
+        val login = start(LoginActivity::class.java)
+        login.type(R.id.et_username, user)
+        login.type(R.id.et_password, password)
+        login.findViewById<View>(R.id.check).performClick()
+        login.click(R.id.tv_login)
+        settle { login.isFinishing || toast() != null }
+        return login
+    }
+
+    /** Opens [fragment] in a plain host activity, as the app's screens host theirs. */
+    fun <T : Fragment> host(fragment: T): T {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle()
+        return fragment
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    fun Activity.click(id: Int) = window.decorView.click(id)
+
+    fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        settle()
+    }
+
+    fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
+
+    fun View.type(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        settle()
+    }
+
+    /** The text a user sees on the screen, one view a line. */
+    fun Activity.shown(): String = window.decorView.shown()
+
+    fun Dialog.shown(): String = window!!.decorView.shown()
+
+    fun View.shown(): String = texts(this).joinToString("\n")
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

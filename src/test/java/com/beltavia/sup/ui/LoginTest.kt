@@ -1,0 +1,51 @@
+package com.beltavia.sup.ui
+
+import com.beltavia.sup.AppTest
+import com.beltavia.sup.R
+import com.beltavia.sup.ui.activity.LoginActivity
+import com.beltavia.sup.ui.activity.MainActivity
+import com.beltavia.sup.util.Constant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class LoginTest : AppTest() {
+
+    @Test
+    fun aRightAccountStoresTheSessionAndOpensTheMainScreen() {
+        val login = signIn()
+
+        assertEquals("登录成功", toast())
+        assertTrue(login.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(Constant.key.isNotEmpty())
+        assertTrue(Constant.top)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        val login = signIn(password = "wrong")
+
+        assertEquals("账号或密码错误", toast())
+        assertTrue(!login.isFinishing)
+    }
+
+    @Test
+    fun theSavedAccountIsPrefilled() {
+        signIn()
+        val login = start(LoginActivity::class.java)
+
+        assertTrue(login.shown().contains("demo"))
+    }
+
+    @Test
+    fun aServerVersionAboveTheAppsShowsTheForcedUpdate() {
+        api.server.seed().getAsJsonObject("version").addProperty("code", 9)
+        val login = start(LoginActivity::class.java)
+
+        dialog()!!.window!!.decorView.click(R.id.bg)
+        assertEquals("https://download.example/agent/latest.apk", shadowOf(login).nextStartedActivity.dataString)
+        assertTrue(login.isFinishing)
+    }
+}
