@@ -11,16 +11,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Starts the app the way Android would, with Robolectric as its host: the API stand-in on a free local
- * port, the manifest's launcher activity, then a screenshot (target/start.png) and the screen's visible
+ * port, the manifest's launcher activity on a phone-sized screen, then a screenshot (target/start.png) and the screen's visible
  * text. Run: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
 class StartApp {
 
     @Test
