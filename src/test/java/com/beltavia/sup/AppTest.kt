@@ -2,19 +2,23 @@ package com.beltavia.sup
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.beltavia.sup.ui.activity.LoginActivity
 import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -83,6 +87,22 @@ abstract class AppTest {
     fun View.type(id: Int, text: String) {
         findViewById<EditText>(id).setText(text)
         settle()
+    }
+
+    /** The row at [position] of the list [rv], as laid out on the screen. */
+    fun Activity.row(rv: Int, position: Int) = window.decorView.row(rv, position)
+
+    fun View.row(rv: Int, position: Int): View =
+        findViewById<RecyclerView>(rv).findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The text last copied to the clipboard. */
+    fun clip(): String = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        .primaryClip!!.getItemAt(0).text.toString()
+
+    /** Name of the last picture saved to the gallery; null if none was, or its save failed and was undone. */
+    fun saved(): String? = shadowOf(RuntimeEnvironment.getApplication().contentResolver).run {
+        insertStatements.lastOrNull()?.takeIf { deletedUris.isEmpty() }?.contentValues
+            ?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
     }
 
     /** The text a user sees on the screen, one view a line. */
