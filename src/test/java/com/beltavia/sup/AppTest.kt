@@ -37,6 +37,12 @@ abstract class AppTest {
         repeat(3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     }
 
+    /** Lets [ms] of app time pass (delayed posts, animations such as an auto refresh), then settles. */
+    fun later(ms: Long, done: () -> Boolean = { true }) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        settle(done)
+    }
+
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type))
             .setup().get().also { settle() }

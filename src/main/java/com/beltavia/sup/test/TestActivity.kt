@@ -19,6 +19,7 @@ class TestActivity : BaseActivity<ActivityTestBinding>(R.layout.activity_test) {
         mBinding.rv.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position -> }
         adapter.setEmptyView(R.layout.layout_empty)
+        getData()
 
 }
     fun getData() {
