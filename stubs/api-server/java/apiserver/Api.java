@@ -523,6 +523,7 @@ final class Api {
 
     private JsonObject playerView(JsonObject p) {
         return obj("id", i(p, "id"), "user_login", s(p, "user_login"), "create_time", s(p, "time"),
+                "username", s(p, "user_login"), "time", s(p, "time"),
                 "mobile", s(p, "mobile"), "qq", s(p, "qq"), "agent", d.agentOf(s(p, "user_login")),
                 "gid", s(p, "gid"), "gamename", d.gamename(s(p, "gid")), "ip", s(p, "ip"), "device", s(p, "device"));
     }
