@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -81,6 +82,37 @@ abstract class AppTest {
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    /** Waits out the screens' repeat-click guard: checkClick() reads the wall clock and drops a click within 0.8 s. */
+    fun nextClick() {
+        val end = System.currentTimeMillis() + 800
+        settle { System.currentTimeMillis() >= end }
+    }
+
+    /** Runs [action] and waits for the toast it leads to. */
+    fun toastAfter(action: () -> Unit): String {
+        val n = ShadowToast.shownToastCount()
+        action()
+        settle { ShadowToast.shownToastCount() > n }
+        return toast()!!
+    }
+
+    /** Runs [action] and waits for the dialog it opens. */
+    fun dialogAfter(action: () -> Unit): Dialog {
+        val before = dialog()
+        action()
+        settle { dialog().let { it !== before && it!!.isShowing } }
+        return dialog()!!
+    }
+
+    /** Waits for the screen's message dialog (tip), reads it and closes it as the user does. */
+    fun tip(): String {
+        settle { (dialog() as? AlertDialog)?.isShowing == true }
+        val d = dialog() as AlertDialog
+        return d.findViewById<TextView>(android.R.id.message)!!.text.toString().also { d.dismiss() }
+    }
+
+    val Dialog.view: View get() = window!!.decorView
+
     fun Activity.click(id: Int) = window.decorView.click(id)
 
     fun View.click(id: Int) {
@@ -109,6 +141,24 @@ abstract class AppTest {
     fun saved(): String? = shadowOf(RuntimeEnvironment.getApplication().contentResolver).run {
         insertStatements.lastOrNull()?.takeIf { deletedUris.isEmpty() }?.contentValues
             ?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+    }
+
+    /** The first view here that [test] accepts (for the many views without an id). */
+    fun View.find(test: (View) -> Boolean): View? = if (test(this)) this else (this as? ViewGroup)
+        ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(test) } }
+
+    /** Types into the field with this hint. */
+    fun View.fill(hint: String, text: String) {
+        (find { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
+        settle()
+    }
+
+    fun Activity.fill(hint: String, text: String) = window.decorView.fill(hint, text)
+
+    /** Clicks the view showing this text. */
+    fun Activity.tap(text: String) {
+        window.decorView.find { it is TextView && it.text.toString() == text }!!.performClick()
+        settle()
     }
 
     /** The text a user sees on the screen, one view a line. */
