@@ -104,8 +104,9 @@ abstract class AppTest {
         return dialog()!!
     }
 
-    /** Waits for the screen's message dialog (tip), reads it and closes it as the user does. */
-    fun tip(): String {
+    /** Runs [action], waits for the screen's message dialog (tip) it leads to, reads it and closes it as the user does. */
+    fun tip(action: () -> Unit = {}): String {
+        action()
         settle { (dialog() as? AlertDialog)?.isShowing == true }
         val d = dialog() as AlertDialog
         return d.findViewById<TextView>(android.R.id.message)!!.text.toString().also { d.dismiss() }

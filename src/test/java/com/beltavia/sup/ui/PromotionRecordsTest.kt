@@ -2,7 +2,6 @@ package com.beltavia.sup.ui
 
 import android.app.AlertDialog
 import android.app.DatePickerDialog
-import android.content.ClipboardManager
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.os.Looper
 import android.view.View
@@ -89,8 +88,6 @@ class PromotionRecordsTest : AppTest() {
         await { f.list.data.size == rows }
         assertEquals(LoadMoreStatus.End, f.list.loadMoreModule.loadMoreStatus)
     }
-
-    private fun clip() = (dialog()!!.context.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text.toString()
 
     @Test
     fun registerRecords() {

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
@@ -74,21 +72,6 @@ class PurchaseTest : AppTest() {
         settle()
     }
 
-    /** The message of the tip dialog that [action] leads to; the dialog is closed. */
-    private fun tip(action: () -> Unit): String {
-        val before = dialog()
-        action()
-        settle { dialog() !== before && dialog() is androidx.appcompat.app.AlertDialog }
-        return dialog()!!.run { findViewById<TextView>(android.R.id.message).text.toString().also { dismiss() } }
-    }
-
-    private fun toastOf(action: () -> Unit): String? {
-        ShadowToast.reset()
-        action()
-        settle { toast() != null }
-        return toast()
-    }
-
     private val View.list get() = findViewById<RecyclerView>(R.id.rv).adapter as BaseAdapter<*, *>
 
     /** The rows of a list, once loaded. */
@@ -105,14 +88,12 @@ class PurchaseTest : AppTest() {
         return list.data.size
     }
 
-    /** Lets the screens' guard against double clicks (800 ms) pass. */
-    private fun pause() = (System.currentTimeMillis() + 800).let { end -> settle { System.currentTimeMillis() >= end } }
 
     private fun day(ago: Long) = LocalDate.now().minusDays(ago)
 
     /** Picks a day in the date picker that [id] opens. */
     private fun View.date(id: Int, ago: Long) {
-        pause()
+        nextClick()
         click(id)
         (dialog() as DatePickerDialog).run {
             updateDate(day(ago).year, day(ago).monthValue - 1, day(ago).dayOfMonth)
@@ -153,12 +134,12 @@ class PurchaseTest : AppTest() {
         assertTrue(r.rows()[0].startsWith("wan001\n50.00\n星币\n正常\n${day(0)}"))
         r.openRow(0)
         assertTrue(dialog()!!.shown().contains("玩家账号：\nwan001\n游戏：\n星币\n数量：\n50.00\n花费：\n40.00\n状态：\n正常"))
-        assertEquals("退还成功", toastOf { dialog()!!.window!!.decorView.click(R.id.btn) })
+        assertEquals("退还成功", toastAfter { dialog()!!.window!!.decorView.click(R.id.btn) })
         assertFalse(dialog()!!.isShowing)
 
         r.date(R.id.tv_start, 4)
         r.date(R.id.tv_end, 4)
-        pause()
+        nextClick()
         r.click(R.id.iv_search)
         assertEquals(listOf("wan005\n100.00\n星辰传说\n正常\n${day(4)} 10:00:00"), r.rows())
         val shownDay = day(4).toString().replace('-', '/')
@@ -269,10 +250,10 @@ class PurchaseTest : AppTest() {
     fun purchasesAndReturnsCheckTheirInputAndShowRefusals() {
         val a = open()
         val v = a.page<PurchaseVoucherFragment>()
-        assertEquals("请先填写用户名，以便计算分成比例", toastOf { v.click(R.id.tv_search) })
+        assertEquals("请先填写用户名，以便计算分成比例", toastAfter { v.click(R.id.tv_search) })
         v.type(R.id.et_username, "wan001")
         v.type(R.id.et_game, "不存在")
-        assertEquals("搜索结果为空", toastOf { v.click(R.id.tv_search) })
+        assertEquals("搜索结果为空", toastAfter { v.click(R.id.tv_search) })
         assertEquals("请先填写用户名选择游戏", tip { v.type(R.id.et_voucher, "100") })
         v.game("wan001", "星辰")
         v.type(R.id.et_voucher, "100")
@@ -292,7 +273,7 @@ class PurchaseTest : AppTest() {
         r.click(R.id.iv_search)
         assertEquals("wan001\n50.00\n剑影江湖\n已退还\n${day(6)} 10:00:00", r.rows().single())
         r.openRow(0)
-        assertEquals("该记录已退还", toastOf { dialog()!!.window!!.decorView.click(R.id.btn) })
+        assertEquals("该记录已退还", toastAfter { dialog()!!.window!!.decorView.click(R.id.btn) })
         assertTrue(dialog()!!.isShowing)
 
         a.click(R.id.btn_voucher_back)
