@@ -64,7 +64,6 @@ abstract class AppTest {
         val login = start(LoginActivity::class.java)
         login.type(R.id.et_username, user)
         login.type(R.id.et_password, password)
-        login.findViewById<View>(R.id.check).performClick()
         login.click(R.id.tv_login)
         settle { login.isFinishing || toast() != null }
         return login

@@ -1,9 +1,12 @@
 package com.beltavia.sup.ui
 
+import android.content.Intent
+import android.view.View
 import com.beltavia.sup.AppTest
 import com.beltavia.sup.R
 import com.beltavia.sup.ui.activity.LoginActivity
 import com.beltavia.sup.ui.activity.MainActivity
+import com.beltavia.sup.ui.activity.PromotionActivity
 import com.beltavia.sup.util.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +40,29 @@ class LoginTest : AppTest() {
         val login = start(LoginActivity::class.java)
 
         assertTrue(login.shown().contains("demo"))
+    }
+
+    @Test
+    fun anEmptyFieldOrTheUncheckedAgreementStopsIt() {
+        val login = start(LoginActivity::class.java)
+        login.type(R.id.et_username, "demo")
+        login.click(R.id.tv_login)
+        assertEquals("请输入账号密码", toast())
+
+        login.type(R.id.et_password, "123456")
+        login.findViewById<View>(R.id.check).performClick()
+        assertEquals("请阅读并同意用户协议隐私协议", tip { login.click(R.id.tv_login) })
+        assertTrue(!login.isFinishing)
+    }
+
+    @Test
+    fun thePromotionExtraLogsInAtOnceWithTheSavedAccount() {
+        signIn()
+        val login = start(LoginActivity::class.java, Intent().putExtra("promotion", true))
+        settle { login.isFinishing }
+
+        val started = shadowOf(login).run { listOf(nextStartedActivity, nextStartedActivity) }
+        assertEquals(listOf(PromotionActivity::class.java.name, MainActivity::class.java.name), started.map { it.component!!.className })
     }
 
     @Test
