@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.beltavia.sup.AppTest
 import com.beltavia.sup.R
-import com.beltavia.sup.base.BaseFragment
 import com.beltavia.sup.ui.activity.PromotionActivity
 import com.beltavia.sup.ui.fragment.*
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -53,9 +52,9 @@ class PromotionRecordsTest : AppTest() {
     private fun Fragment.row(i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.shown()
     private fun Fragment.head() = (requireView() as ViewGroup).getChildAt(0).shown()
 
-    /** Taps [id] as a user who paused since the last tap (BaseFragment drops taps under 800 ms apart). */
+    /** Taps [id] as a user who paused since the last tap (the screens drop taps under 800 ms apart). */
     private fun Fragment.tap(id: Int, on: View = requireView()) {
-        BaseFragment::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(this, 0L)
+        nextClick()
         on.click(id)
     }
 
