@@ -5,8 +5,6 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -50,15 +48,7 @@ class PurchaseTest : AppTest() {
         settle()
     }
 
-    private fun View.edits(): List<EditText> =
-        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).edits() } else listOfNotNull(this as? EditText)
-
-    private fun View.typeHint(hint: String, text: String) {
-        edits().first { it.hint == hint }.setText(text)
-        settle()
-    }
-
-    private fun View.password(text: String = "123456") = typeHint("请输入登录密码", text)
+    private fun View.password(text: String = "123456") = fill("请输入登录密码", text)
 
     /** Waits until the screen shows [text]. */
     private fun View.sees(text: String) = assertTrue(shown(), runCatching { settle { shown().contains(text) } }.isSuccess)
@@ -153,7 +143,7 @@ class PurchaseTest : AppTest() {
         assertEquals(listOf("余额兑换", "自助充值", "兑换记录"), a.tabs())
         val e = a.page<LzbExchangeFragment>()
         e.sees("可提现余额\n2680.50")
-        e.typeHint("请输入兑换数量", "100")
+        e.fill("请输入兑换数量", "100")
         e.password()
         assertEquals("兑换成功", tip { e.click(R.id.btn) })
         e.sees("可提现余额\n2580.50")
