@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -133,7 +134,10 @@ class PromotionRecordsTest : AppTest() {
         assertTrue(f.head().endsWith("总金额：30.00"))
         assertEquals("wan001\n10.00\n星辰传说\n$today 16:00:00", f.row(0))
         assertEquals(LoadMoreStatus.End, f.list.loadMoreModule.loadMoreStatus)
-        assertTrue(openRow(f, 1, "流光").shown().contains("星辰一区\n角色：\n流光\n金额：\n20.00"))
+        val detail = openRow(f, 1, "流光")
+        assertTrue(detail.shown().contains("星辰一区\n角色：\n流光\n金额：\n20.00"))
+        detail.findViewById<View>(R.id.btn).performClick()
+        assertFalse(detail.isShowing)
 
         f.tap(R.id.tv_start); pick()
         f.search("", 1)
@@ -148,7 +152,10 @@ class PromotionRecordsTest : AppTest() {
 
         f.search("wan", 2)
         assertTrue(f.head().endsWith("总金额：150.00"))
-        assertTrue(openRow(f, 1, "青云").shown().contains("仙途5服"))
+        val detail = openRow(f, 1, "青云")
+        assertTrue(detail.shown().contains("仙途5服"))
+        detail.findViewById<View>(R.id.btn).performClick()
+        assertFalse(detail.isShowing)
     }
 
     @Test

@@ -151,6 +151,6 @@ class ChargeStarFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
     private fun getDetail(data: ChargeVoucherResult.CBean.ListsBean) {
         QuickDialog(mContext, R.layout.dialog_charge_voucher).setData(data).setOnClickListener(R.id.btn
-        ) { _, _ -> }.show()
+        ) { dialog, _ -> dialog.dismiss() }.show()
     }
 }

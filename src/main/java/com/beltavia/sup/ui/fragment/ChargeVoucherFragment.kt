@@ -151,6 +151,6 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
 
     private fun getDetail(data: ChargeVoucherResult.CBean.ListsBean) {
         QuickDialog(mContext, R.layout.dialog_charge_voucher).setData(data).setOnClickListener(R.id.btn
-        ) { _, _ -> }.show()
+        ) { dialog, _ -> dialog.dismiss() }.show()
     }
 }
