@@ -55,7 +55,8 @@ public class DataBindingHelper {
             try {
                 bitmap = Util.netPicToBmp(url);
             } catch (RuntimeException e) {
-                // netPicToBmp catches only IOException; an undecodable body ends here
+                // netPicToBmp catches only IOException; another failure (an address that is not
+                // http, say) ends here and the placeholder stays
             }
             Bitmap result = bitmap;
             if (result == null) {

@@ -206,10 +206,11 @@ public class NetUtil {
                 if (response.body() != null) {
                     try {
                         // The target class comes from callback.mType, so each WancmsCallback must
-                        // carry the type it expects to receive.
+                        // carry the type it expects to receive. A reply that does not parse goes on
+                        // to onError, which reports it once, on the main thread.
                         return new Gson().fromJson(result, callback.mType);
                     } catch (Exception exception) {
-                        callback.onFail(exception);
+                        throw exception;
                     }
                 }
                 return null;

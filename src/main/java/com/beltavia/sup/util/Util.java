@@ -273,7 +273,7 @@ public class Util {
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         //设置文件类型
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        contentValues.put(MediaStore.Images.Media.DATE_TAKEN, fileName);
+        contentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
         //指定路径
         contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, folderPath);
         ContentResolver contentResolver = context.getContentResolver();
@@ -321,9 +321,9 @@ public class Util {
      * 将网络图片以byte数组的形式返回
      */
     public static byte[] bmpToByteArray(String s) {
-        // netPicToBmp returns null when the download fails, and the result is used here without a
-        // check, so this path expects the image to be reachable.
+        // netPicToBmp returns null when the download fails, and so does this.
         Bitmap b=  netPicToBmp(s);
+        if (b == null) return null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.PNG, 100, baos);
         // The bitmap is recycled once it is encoded, and only the byte array is kept. PNG is
@@ -352,11 +352,18 @@ public class Util {
             HttpURLConnection conn = (HttpURLConnection) url
                     .openConnection();
             conn.setDoInput(true);
-            conn.connect();
-            InputStream is = conn.getInputStream();
-            Bitmap mBitmap = BitmapFactory.decodeStream(is);
+            Bitmap mBitmap;
+            try {
+                conn.connect();
+                InputStream is = conn.getInputStream();
+                mBitmap = BitmapFactory.decodeStream(is);
 
-            is.close();
+                is.close();
+            } finally {
+                conn.disconnect();
+            }
+            // A body that is not an image decodes to null.
+            if (mBitmap == null) return null;
 
             int width = mBitmap.getWidth();
             int height = mBitmap.getHeight();

@@ -33,6 +33,7 @@ class NetUtilTest {
     private open class Result<T> : WancmsCallback<T>() {
         var value: T? = null
         var error: Exception? = null
+        var fails = 0
         var onMain = false
         override fun onSuccess(response: T & Any) {
             value = response
@@ -40,6 +41,8 @@ class NetUtilTest {
         }
         override fun onFail(e: Exception) {
             error = e
+            fails++
+            onMain = Looper.myLooper() == Looper.getMainLooper()
         }
         fun await() = apply { awaitMain { value != null || error != null } }
     }
@@ -96,8 +99,11 @@ class NetUtilTest {
                 .body(java.util.Base64.getEncoder().encodeToString("<html>".toByteArray()).toResponseBody()).build()
         })
         val result = login()
+        Thread.sleep(100)
+        awaitMain { true }
 
         assertNull(result.value)
-        assertNotNull(result.error)
+        assertEquals(1, result.fails)
+        assertTrue(result.onMain)
     }
 }
