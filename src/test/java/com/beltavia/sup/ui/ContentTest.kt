@@ -2,6 +2,7 @@ package com.beltavia.sup.ui
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.beltavia.sup.ApiStandIn
 import com.beltavia.sup.AppTest
 import com.beltavia.sup.R
 import com.beltavia.sup.test.TestActivity
@@ -10,12 +11,14 @@ import com.beltavia.sup.ui.activity.EventActivity
 import com.beltavia.sup.ui.activity.NoticeActivity
 import com.beltavia.sup.ui.activity.ScheduleActivity
 import com.google.android.material.tabs.TabLayout
+import com.lzy.okgo.OkGo
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
 
 /** On a tall screen a whole list shows, so reaching its end loads the next page as a user's scroll does. */
 @Config(qualifiers = "h2000dp")
@@ -111,6 +114,25 @@ class ContentTest : AppTest() {
         assertEquals(listOf("龙域65服", "龙域64服"), schedule.servers())
         schedule.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
         assertEquals(listOf(".ui.activity.GameDetailActivity", null, 5), schedule.opened())
+    }
+
+    @Test
+    fun aReplyForTheTabLeftBehindIsDropped() {
+        signIn()
+        val held = CountDownLatch(1)
+        var replies = 0
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().okHttpClient.newBuilder().addInterceptor {
+            if (ApiStandIn.fields(it.request())["time"] == "1") held.await()
+            it.proceed(it.request()).also { replies++ }
+        }.build())
+        val schedule = start(ScheduleActivity::class.java)
+        schedule.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
+        settle { schedule.ends(5) }
+
+        held.countDown()
+        settle { replies == 2 }
+        later(100)
+        assertEquals(listOf("星辰传说", "剑影江湖", "仙途问道", "沙城霸业", end), schedule.rows().map { it.lines()[0] })
     }
 
     @Test

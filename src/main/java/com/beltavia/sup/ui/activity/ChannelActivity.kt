@@ -35,6 +35,8 @@ class ChannelActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
      * response that carries data.
      */
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     /**
      * Index 0 means no filter, so picking it stores an empty status rather than the label.
      */
@@ -105,6 +107,7 @@ class ChannelActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Clears old rows so a new search never shows results from the previous filter.
         listAdapter.setNewInstance(null)
         getData()
@@ -119,8 +122,10 @@ class ChannelActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
             "离职" -> "0"
             else -> ""
         }
+        val reload = reloads
         NetUtil.getInstance().getChannels(page, hBinding.username, status, object : WancmsCallback<ChannelListResult>() {
             override fun onSuccess(response: ChannelListResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 if (response.c != null) {
@@ -139,6 +144,7 @@ class ChannelActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 listAdapter.loadMoreModule.loadMoreFail()

@@ -19,6 +19,8 @@ import com.beltavia.sup.util.WancmsCallback
 class EventActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
     lateinit var listAdapter: BaseAdapter<EventResult.CBean, ItemEventBinding>
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     var game = ""
 
     override fun init() {
@@ -65,14 +67,17 @@ class EventActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
     private fun getNewData(search: Boolean = false) {
         if (!search) game = ""
         page = 1
+        reloads++
         // Clearing first means no stale rows show while page 1 loads.
         listAdapter.setNewInstance(null)
         getData()
     }
 
     private fun getData() {
+        val reload = reloads
         NetUtil.getInstance().getEvent(page, game, object : WancmsCallback<EventResult>() {
             override fun onSuccess(response: EventResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 // Page 1 replaces the list and later pages append. page only advances on success,
                 // so a failed load-more retries the same page.
@@ -88,6 +93,7 @@ class EventActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.loadMoreFail()
                 log(e.localizedMessage)

@@ -18,6 +18,8 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
      * Next page to request, starting at 1. It advances only after a successful load.
      */
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<ScheduleResult.CBean.ServerBean, ItemScheduleGameBinding>
     /**
      * Search keyword sent with every request. It is cleared whenever a tab is selected.
@@ -67,6 +69,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
         // Switching tab drops any search keyword.
         if(!isSearch) game=""
         page = 1
+        reloads++
         // The list is cleared before the refetch so rows from the previous tab do not stay visible
         // during loading.
         listAdapter.setNewInstance(null)
@@ -82,9 +85,11 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
             1 -> 2
             else -> 0
         }
+        val reload = reloads
         NetUtil.getInstance()
             .getServer(page, type, game, object : WancmsCallback<ScheduleResult>() {
                 override fun onSuccess(response: ScheduleResult) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh()
                     // Page 1 replaces the list; later pages append to it.
                     if (page == 1) {
@@ -102,6 +107,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     // A failure leaves page unchanged, so retrying load-more requests the same
                     // page again.
                     mBinding.sr.finishRefresh(false)

@@ -32,6 +32,8 @@ class WithdrewListActivity :
      * carries data.
      */
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var hBinding: HeadWithdrewListBinding
 
     /**
@@ -86,6 +88,7 @@ class WithdrewListActivity :
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Resetting page to 1 makes the next response replace the list instead of appending to it.
         listAdapter.setNewInstance(null)
         getData()
@@ -93,8 +96,10 @@ class WithdrewListActivity :
 
     private fun getData() {
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getWithdrewList(page, startTime, endTime, object : WancmsCallback<WithdrewListResult>() {
             override fun onSuccess(response: WithdrewListResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 if (response.c != null) {
@@ -120,6 +125,7 @@ class WithdrewListActivity :
 
             // page is left unchanged here, so a retried load-more asks for the same page again.
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 listAdapter.loadMoreModule.loadMoreFail()

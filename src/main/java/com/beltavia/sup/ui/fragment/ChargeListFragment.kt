@@ -30,6 +30,8 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
     View.OnClickListener {
     lateinit var selector: OptionsPickerView<AgentListResult.CBean>
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     var agent = ""
     var startTime = ""
     var endTime = ""
@@ -112,16 +114,19 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
     private fun getNewData() {
         page = 1
+        reloads++
         listAdapter.setNewInstance(null)
         getData()
     }
 
     private fun getData() {
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getChargeList(
             page, gid, agent, hBinding.username, startTime, endTime,
             object : WancmsCallback<ChargeListResult>() {
                 override fun onSuccess(response: ChargeListResult) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (response.c != null) {
@@ -148,6 +153,7 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh(false)
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()

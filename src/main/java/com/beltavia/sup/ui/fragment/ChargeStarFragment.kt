@@ -26,6 +26,8 @@ class ChargeStarFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
     lateinit var listAdapter: BaseAdapter<ChargeVoucherResult.CBean.ListsBean,
             ItemChargeVoucherBinding>
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     var startTime = ""
     var endTime = ""
 
@@ -75,6 +77,7 @@ class ChargeStarFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Clears the old rows; with page at 1, the reply replaces the list instead of appending.
         listAdapter.setNewInstance(null)
         getData()
@@ -82,9 +85,11 @@ class ChargeStarFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
     private fun getData() {
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getStarVoucher(page, hBinding.username, startTime, endTime, object :
                 WancmsCallback<ChargeVoucherResult>() {
             override fun onSuccess(result: ChargeVoucherResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 if (result.c != null) {
@@ -106,6 +111,7 @@ class ChargeStarFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh(false)
                 // Marks the load as failed but keeps load-more on so the user can retry the same
                 // page.

@@ -18,6 +18,8 @@ class GameFragment1 :
      * a failure the next load-more asks for the same page again.
      */
     var page: Int = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<GameBean, ItemGameBinding>
     
     override fun init() {
@@ -43,6 +45,7 @@ class GameFragment1 :
             game = ""
         }
         page = 1
+        reloads++
         // Empties the list right away so stale rows are not shown while page 1 loads.
         listAdapter.setNewInstance(null)
         mBinding!!.sr.setEnableLoadMore(true)
@@ -50,9 +53,11 @@ class GameFragment1 :
     }
 
     private fun getData() {
+        val reload = reloads
         NetUtil.getInstance().getGameList(page, game, "38",
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
+                    if (reload != reloads) return
                     // Page 1 replaces the contents and later pages append.
                     if (page == 1) {
                         listAdapter.setNewInstance(response.c.lists)
@@ -69,6 +74,7 @@ class GameFragment1 :
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     listAdapter.loadMoreModule.loadMoreFail()
                     log(e.localizedMessage)
                 }

@@ -17,6 +17,8 @@ class GameFragment2 :
      * Next page to request, increased only after a successful load.
      */
     var page: Int = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<GameBean, ItemGameBinding>
     override fun init() {
         listAdapter = BaseAdapter(com.beltavia.sup.R.layout.item_game)
@@ -39,15 +41,18 @@ class GameFragment2 :
             game = ""
         }
         page = 1
+        reloads++
         // Clears the old rows before page 1 is fetched again.
         listAdapter.setNewInstance(null)
         getData()
     }
 
     private fun getData() {
+        val reload = reloads
         NetUtil.getInstance().getNewGameList(page,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
+                    if (reload != reloads) return
                     // Closes the refresh layout's load-more state before the list changes.
                     mBinding!!.sr.finishLoadMore()
                     // Page 1 replaces the list and later pages append.
@@ -66,6 +71,7 @@ class GameFragment2 :
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     listAdapter.loadMoreModule.loadMoreFail()
                     log(e.localizedMessage)
                 }

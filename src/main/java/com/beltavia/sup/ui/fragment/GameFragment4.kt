@@ -18,6 +18,8 @@ class GameFragment4 :
      * Next page to request. It starts at 1 and only a successful response increments it.
      */
     var page: Int = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<GameBean, ItemGameBinding>
 
     override fun init() {
@@ -44,15 +46,18 @@ class GameFragment4 :
             game = ""
         }
         page = 1
+        reloads++
         // Empties the list so page 1 can replace it.
         listAdapter.setNewInstance(null)
         getData()
     }
 
     private fun getData() {
+        val reload = reloads
         NetUtil.getInstance().getGameList4(page,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
+                    if (reload != reloads) return
                     // Closes the refresh layout's load-more state on success.
                     mBinding!!.sr.finishLoadMore()
                     // Page 1 replaces the rows and later pages append.
@@ -71,6 +76,7 @@ class GameFragment4 :
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     // page is unchanged here, so the next load-more retries the same page.
                     listAdapter.loadMoreModule.loadMoreFail()
                     log(e.localizedMessage)

@@ -26,6 +26,8 @@ class GameFragmentAll :
      * by getNewData.
      */
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     var typeId = ""
 
     override fun init() {
@@ -98,6 +100,7 @@ class GameFragmentAll :
             typeAdapter.notifyDataSetChanged()
         }
         page = 1
+        reloads++
         // The list is emptied before page 1 is fetched.
         listAdapter.setNewInstance(null)
         getData()
@@ -117,9 +120,11 @@ class GameFragmentAll :
 
     private fun getData() {
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getGameList(page, mBinding.game, typeId,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (response.c != null) {
@@ -143,6 +148,7 @@ class GameFragmentAll :
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh(false)
                     // page is not advanced on failure, so a retry asks for the same page again.
                     listAdapter.loadMoreModule.isEnableLoadMore = true

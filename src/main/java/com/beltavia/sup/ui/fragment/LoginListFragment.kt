@@ -21,6 +21,8 @@ import com.beltavia.sup.util.WancmsCallback
 class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     var agent = ""
     lateinit var hBinding: HeadLoginListBinding
     lateinit var listAdapter: BaseAdapter<LoginListResult.CBean.ListsBean, ItemLoginListBinding>
@@ -80,6 +82,7 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Clears the old rows before page 1 is requested.
         listAdapter.setNewInstance(null)
         getData()
@@ -88,8 +91,10 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
     private fun getData() {
         hideSoftKeyboard()
 
+        val reload = reloads
         NetUtil.getInstance().getLoginList(page, agent, hBinding.username, object : WancmsCallback<LoginListResult>() {
             override fun onSuccess(response: LoginListResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
 
@@ -111,6 +116,7 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 listAdapter.loadMoreModule.loadMoreFail()

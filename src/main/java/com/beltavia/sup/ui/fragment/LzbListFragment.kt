@@ -22,6 +22,8 @@ import java.text.SimpleDateFormat
 class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), View.OnClickListener {
 
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<LzbListResult.CBean.ListsBean, ItemLzbListBinding>
     lateinit var hBinding: HeadLzbListBinding
     var startTime = ""
@@ -73,6 +75,7 @@ class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
     private fun getNewData() {
         // With page at 1, onSuccess replaces the adapter data instead of appending to it.
         page = 1
+        reloads++
         listAdapter.setNewInstance(null)
         getData()
     }
@@ -80,9 +83,11 @@ class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
     private fun getData() {
 
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getLzbList(page,hBinding.username,startTime,endTime,object : WancmsCallback<LzbListResult>(){
 
             override fun onSuccess(response: LzbListResult) {
+                if (reload != reloads) return
 
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
@@ -112,6 +117,7 @@ class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
 
                 mBinding.sr.finishRefresh(false)
                 // Re-enabled so the user can retry the failed page from the footer.

@@ -20,6 +20,8 @@ import com.beltavia.sup.util.WancmsCallback
 class MessageFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<MessageListResult.CBean.ListsBean, ItemMessageBinding>
     lateinit var hBinding: HeadMessageBinding
 
@@ -90,6 +92,7 @@ class MessageFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Clearing the adapter first keeps a stale page from showing under a new filter while the
         // first page loads.
         listAdapter.setNewInstance(null)
@@ -98,11 +101,13 @@ class MessageFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     private fun getData() {
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getMessages(
             page,
             hBinding.username,
             object : WancmsCallback<MessageListResult>() {
                 override fun onSuccess(response: MessageListResult) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (null != response.c) {
@@ -129,6 +134,7 @@ class MessageFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh(false)
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()

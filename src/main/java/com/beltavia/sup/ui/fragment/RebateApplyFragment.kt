@@ -22,6 +22,8 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
     lateinit var hBinding: HeadRebateApplyBinding
     lateinit var listAdapter: BaseAdapter<RebateListResult.CBean.ListsBean, ItemRebateApplyBinding>
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
 
     override fun init() {
         mBinding.rv.setBackgroundColor(resources.getColor(R.color.colorBackground))
@@ -78,6 +80,7 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Stale rows are cleared right away; the page-1 response replaces the list anyway.
         listAdapter.setNewInstance(null)
         getData()
@@ -88,8 +91,10 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         val dialog = WaitDialog(mContext)
         dialog.show()
 
+        val reload = reloads
         NetUtil.getInstance().getRebateApply(page, hBinding.username, object : WancmsCallback<RebateListResult>(){
             override fun onSuccess(response: RebateListResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 dialog.dismiss()
@@ -117,6 +122,7 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 dialog.dismiss()
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true

@@ -30,6 +30,8 @@ import java.text.SimpleDateFormat
 class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv),
     View.OnClickListener {
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     var agent = ""
     var startTime = ""
     var endTime = ""
@@ -114,6 +116,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Clears the rows before page 1 loads, so old results don't show under new filters.
         listAdapter.setNewInstance(null)
         getData()
@@ -121,6 +124,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
 
     private fun getData() {
         hideSoftKeyboard()
+        val reload = reloads
         NetUtil.getInstance().getRegisterList(
             page,
             gid,
@@ -130,6 +134,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
             endTime,
             object : WancmsCallback<LoginListResult>() {
                 override fun onSuccess(response: LoginListResult) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (response.c != null) {
@@ -155,6 +160,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
                 }
 
                 override fun onFail(e: Exception) {
+                    if (reload != reloads) return
                     mBinding.sr.finishRefresh(false)
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()

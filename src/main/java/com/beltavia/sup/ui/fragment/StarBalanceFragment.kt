@@ -21,6 +21,8 @@ import com.beltavia.sup.util.WancmsCallback
 class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<VoucherBalanceResult.CBean.ListsBean, ItemStarBalanceBinding>
     lateinit var hBinding:HeadStarBalanceBinding
     override fun init() {
@@ -63,6 +65,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
 
     private fun getNewData() {
         page = 1
+        reloads++
         // Clearing first leaves no stale rows shown while page 1 loads.
         listAdapter.setNewInstance(null)
         getData()
@@ -72,8 +75,10 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         hideSoftKeyboard()
         val dialog = WaitDialog(mContext)
         dialog.show()
+        val reload = reloads
         NetUtil.getInstance().getStarBalance(page, hBinding.username,object : WancmsCallback<VoucherBalanceResult>() {
             override fun onSuccess(response: VoucherBalanceResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 dialog.dismiss()
@@ -101,6 +106,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
             }
 
             override fun onFail(e: Exception) {
+                if (reload != reloads) return
                 dialog.dismiss()
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true

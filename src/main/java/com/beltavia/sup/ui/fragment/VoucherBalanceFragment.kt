@@ -22,6 +22,8 @@ class VoucherBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment
      * The next page to request. It advances only after a response that carries data.
      */
     var page = 1
+    /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
+    var reloads = 0
     lateinit var listAdapter: BaseAdapter<VoucherBalanceResult.CBean.ListsBean, ItemVoucherBalanceBinding>
     lateinit var hBinding: HeadVoucherBalanceBinding
 
@@ -65,6 +67,7 @@ class VoucherBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment
 
     private fun getNewData() {
         page = 1
+        reloads++
         // The list is cleared so page 1 does not appear after stale rows.
         listAdapter.setNewInstance(null)
         getData()
@@ -74,8 +77,10 @@ class VoucherBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment
         hideSoftKeyboard()
         val dialog = WaitDialog(mContext)
         dialog.show()
+        val reload = reloads
         NetUtil.getInstance().getVoucherBalance(page, hBinding.username, object : WancmsCallback<VoucherBalanceResult?>() {
             override fun onSuccess(response: VoucherBalanceResult) {
+                if (reload != reloads) return
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 dialog.dismiss()
@@ -93,6 +98,7 @@ class VoucherBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment
             }
 
             override fun onFail(e: java.lang.Exception) {
+                if (reload != reloads) return
                 dialog.dismiss()
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true
