@@ -33,6 +33,10 @@ abstract class AppTest {
 
     val api = ApiStandIn()
 
+    init {
+        DeviceKeyStore.install()
+    }
+
     @After
     fun stopApi() = api.stop()
 

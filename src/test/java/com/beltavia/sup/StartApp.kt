@@ -28,6 +28,7 @@ class StartApp {
     @Test
     fun start() {
         val api = ApiStandIn()
+        DeviceKeyStore.install()
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")

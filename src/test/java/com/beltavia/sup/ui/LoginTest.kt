@@ -1,7 +1,9 @@
 package com.beltavia.sup.ui
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import com.beltavia.sup.AppTest
 import com.beltavia.sup.R
 import com.beltavia.sup.ui.activity.LoginActivity
@@ -35,11 +37,14 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun theSavedAccountIsPrefilled() {
+    fun theSavedAccountIsPrefilledAndItsPasswordIsNotKeptInPlainText() {
         signIn()
         val login = start(LoginActivity::class.java)
 
         assertTrue(login.shown().contains("demo"))
+        assertEquals("123456", login.findViewById<EditText>(R.id.et_password).text.toString())
+        val saved = login.getSharedPreferences("account", Context.MODE_PRIVATE).getString("password", "")!!
+        assertTrue(saved.isNotEmpty() && !saved.contains("123456"))
     }
 
     @Test

@@ -82,9 +82,9 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
                         // Removed at once so the check runs only one time per registration.
                         main.viewTreeObserver.removeOnPreDrawListener(this)
                         val lines = main.lineCount
-                        // Text of three lines or more is cut to three and gets the toggle. For
-                        // example, 3 lines shows it and 2 hides it.
-                        if (lines < 3) {
+                        // Text of more than three lines is cut to three and gets the toggle. For
+                        // example, 4 lines shows it and 3 hides it.
+                        if (lines <= 3) {
                             sup.visibility = View.GONE
                         } else {
                             main.maxLines = 3

@@ -2,6 +2,8 @@ package com.beltavia.sup.ui.activity
 
 import android.content.Intent
 import android.net.Uri
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
@@ -9,6 +11,7 @@ import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.util.Base64
 import android.view.View
 import com.beltavia.sup.R
 import com.beltavia.sup.base.BaseActivity
@@ -21,6 +24,11 @@ import com.beltavia.sup.util.Constant
 import com.beltavia.sup.util.NetUtil
 import com.beltavia.sup.util.Util
 import com.beltavia.sup.util.WancmsCallback
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
 
 class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login, true), View.OnClickListener {
     var toPromotion: Boolean = false
@@ -29,7 +37,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
     override fun init() {
         val sp = getSharedPreferences("account", MODE_PRIVATE)
         mBinding.username = sp.getString("username", "")
-        mBinding.pwd = sp.getString("password", "")
+        mBinding.pwd = openPassword(sp.getString("password", ""))
         val tempBuilder1 = SpannableStringBuilder(mBinding.xieyi.text.toString())
         tempBuilder1.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
@@ -99,7 +107,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                         val sp = getSharedPreferences("account", MODE_PRIVATE)
                         val edit = sp.edit()
                         edit.putString("username", mBinding.username)
-                        edit.putString("password", mBinding.pwd)
+                        edit.putString("password", sealPassword(mBinding.pwd))
                         edit.putLong("loginTime", System.currentTimeMillis())
                         edit.commit()
                         if (toGame) {
@@ -120,6 +128,36 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                     netFail(e)
                 }
             })
+    }
+
+    // The saved password is kept encrypted, under a key that stays in the Android keystore.
+    private fun passwordKey(): SecretKey {
+        val store = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+        (store.getKey("account", null) as SecretKey?)?.let { return it }
+        val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
+        generator.init(
+            KeyGenParameterSpec.Builder("account", KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .build()
+        )
+        return generator.generateKey()
+    }
+
+    private fun sealPassword(password: String?): String {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, passwordKey())
+        return Base64.encodeToString(cipher.iv + cipher.doFinal(password.orEmpty().toByteArray()), Base64.NO_WRAP)
+    }
+
+    // Nothing saved, or a value that does not open (one saved in plain text before), leaves the field empty.
+    private fun openPassword(sealed: String?): String = try {
+        val bytes = Base64.decode(sealed, Base64.NO_WRAP)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, passwordKey(), GCMParameterSpec(128, bytes, 0, 12))
+        String(cipher.doFinal(bytes, 12, bytes.size - 12))
+    } catch (e: Exception) {
+        ""
     }
 
     private fun checkUpdate() {
@@ -143,6 +181,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
             override fun onFail(e: Exception) {
                 netFail(e)
+                fastFun()
             }
 
         })

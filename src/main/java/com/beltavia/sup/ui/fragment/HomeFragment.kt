@@ -115,6 +115,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home),
                     }
 
                     override fun onFail(e: Exception) {
+                        netFail(e)
                     }
                 })
             }

@@ -152,7 +152,7 @@ class PurchaseVoucherFragment :
      */
     private fun calculate(voucher: String) {
         if (voucher == "0" || voucher == "") {
-            mBinding?.data?.voucher = ""
+            mBinding?.data?.outLzb = ""
         } else {
             if (TextUtils.isEmpty(mBinding?.data!!.gid)) {
                 hideSoftKeyboard()
@@ -167,6 +167,8 @@ class PurchaseVoucherFragment :
                         mBinding?.data!!.voucher,
                         object : WancmsCallback<AbcResult?>() {
                             override fun onSuccess(response: AbcResult) {
+                                // A reply for an amount since typed over is dropped.
+                                if (voucher != mBinding?.etVoucher?.text.toString()) return
                                 mBinding?.data?.outLzb = response.c
                                 if (response.a != 1) {
                                     tip(response.b)

@@ -173,6 +173,8 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         }
         NetUtil.getInstance().getCalculateResult2(s, mBinding.data!!.gid, object : WancmsCallback<AbcResult?>() {
             override fun onSuccess(response: AbcResult) {
+                // A reply for an amount since typed over is dropped.
+                if (s != mBinding.etVoucher.text.toString()) return
                 mBinding.data?.outLzb = response.c
                 // outLzb is set even when a is not 1. The message in b explains the result.
                 if (response.a != 1) tip(response.b)
