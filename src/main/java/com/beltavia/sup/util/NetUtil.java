@@ -204,14 +204,10 @@ public class NetUtil {
                 paramsOld.clear();
                 params.clear();
                 if (response.body() != null) {
-                    try {
-                        // The target class comes from callback.mType, so each WancmsCallback must
-                        // carry the type it expects to receive. A reply that does not parse goes on
-                        // to onError, which reports it once, on the main thread.
-                        return new Gson().fromJson(result, callback.mType);
-                    } catch (Exception exception) {
-                        throw exception;
-                    }
+                    // The target class comes from callback.mType, so each WancmsCallback must
+                    // carry the type it expects to receive. A reply that does not parse goes on
+                    // to onError, which reports it once, on the main thread.
+                    return new Gson().fromJson(result, callback.mType);
                 }
                 return null;
             }

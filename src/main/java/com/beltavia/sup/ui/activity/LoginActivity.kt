@@ -153,8 +153,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
     // Nothing saved, or a value that does not open (one saved in plain text before), leaves the field empty.
     private fun openPassword(sealed: String?): String = try {
         val bytes = Base64.decode(sealed, Base64.NO_WRAP)
+        // Read before the key is fetched, so that nothing saved makes no key.
+        val iv = GCMParameterSpec(128, bytes, 0, 12)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.DECRYPT_MODE, passwordKey(), GCMParameterSpec(128, bytes, 0, 12))
+        cipher.init(Cipher.DECRYPT_MODE, passwordKey(), iv)
         String(cipher.doFinal(bytes, 12, bytes.size - 12))
     } catch (e: Exception) {
         ""
