@@ -44,7 +44,7 @@ internal class Screens(private val tag: String) {
         Log.d(tag, msg ?: "null")
     }
 
-    /** Network failure: toast and log. Also called from NetUtil's worker thread. */
+    /** Network failure: toast and log. NetUtil delivers failures on the main thread. */
     fun netFail(activity: Activity, e: Exception) {
         Log.e(tag, "netFail", e)
         toast(activity, if (TextUtils.isEmpty(e.localizedMessage)) "网络错误" else "网络错误：" + e.localizedMessage)

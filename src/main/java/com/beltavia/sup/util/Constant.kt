@@ -34,7 +34,7 @@ object Constant {
     //登陆时间
     var loginTime: String = ""
 
-    //用户积分
+    //是否可充值代金券（1 是）
     var djq_starcoin: Int = 0
 
     //资讯等级
@@ -44,7 +44,7 @@ object Constant {
     var starRatio: Double = 0.0
 
 
-    //资料是否反向晒图
+    //是否显示代金券回收
     var backVoucher: Boolean = false;
 
     //是否显示积分

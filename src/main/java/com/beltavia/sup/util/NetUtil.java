@@ -59,7 +59,7 @@ public class NetUtil {
     public static final String BASE_URL = "https://api.example/";
 
     /**
-     * Set only in getInstance. fail() and the response callbacks post through it.
+     * Set only in getInstance. The response callbacks post through it.
      */
     private static Handler handler;
     public static NetUtil instance;
@@ -105,8 +105,8 @@ public class NetUtil {
     /**
      * Integers are sent as decimal text, so -1 becomes "-1" before Base64 encoding.
      */
-    private void put(String key, int i) {
-        getParams().put(key, String.valueOf(i));
+    private void put(String key, int value) {
+        getParams().put(key, String.valueOf(value));
     }
 
     /**
@@ -116,7 +116,7 @@ public class NetUtil {
         handler.post(() -> callback.onFail(exception));
     }
 
-    private String decode(String str) {// 解码
+    private String unescapeUnicode(String str) {// 解码
         if (str == null) {
             return null;
         }
@@ -127,14 +127,11 @@ public class NetUtil {
 
         for (int i = 0; i < len; i++) {
 
-            char ss = str.charAt(i);
-
             if (str.charAt(i) == '\\') {
                 if ((i < len - 5)
                         && ((str.charAt(i + 1) == 'u') || (str.charAt(i + 1) == 'U'))) {
                     try {
-                        ss = (char) Integer.parseInt(str.substring(i + 2, i + 6), 16);
-                        sb.append(ss);
+                        sb.append((char) Integer.parseInt(str.substring(i + 2, i + 6), 16));
                         // Together with the loop's own i++, this skips the five characters after
                         // the backslash.
                         i += 5;
@@ -161,27 +158,27 @@ public class NetUtil {
         return new String(Base64.decode(base64Value));
     }
 
-    private <T> void request(final String original, Map<String, String> old, WancmsCallback<T> callback) {
+    private <T> void request(final String path, Map<String, String> sharedParams, WancmsCallback<T> callback) {
         // Relative paths are appended to BASE_URL, which already ends with a slash, so paths are
         // given without a leading one. A value that already starts with "http" is used as it is.
-        final String url = original.startsWith("http") ? original : (BASE_URL + original);
+        final String url = path.startsWith("http") ? path : (BASE_URL + path);
         // Every endpoint method hands in the one shared map and clears it at the start of its next
         // call. Copying it here means a new call made before this request is sent cannot change or
         // empty these fields.
-        final Map<String, String> paramsOld = new LinkedHashMap<>(old);
+        final Map<String, String> paramsOld = new LinkedHashMap<>(sharedParams);
         final Map<String, String> params = new LinkedHashMap<>();
         // 对post数据进行Base64编码
-        for (Map.Entry<String, String> data : paramsOld.entrySet()) {
+        for (Map.Entry<String, String> entry : paramsOld.entrySet()) {
             // A null value becomes an empty string before encoding, because getBytes() cannot be
             // called on null. The change is made on the copy only, never on the caller's map.
-            if (data.getValue() == null) {
-                data.setValue("");
+            if (entry.getValue() == null) {
+                entry.setValue("");
             }
             // Every value is sent Base64-encoded, so the endpoint methods below pass plain values.
             // Base64.DEFAULT wraps long output and ends it with a line break, and getBytes() uses
             // the platform's default charset. For example, "1" is sent as "MQ==" followed by a
             // newline.
-            params.put(data.getKey(), new String(android.util.Base64.encode(data.getValue().getBytes(), android.util.Base64.DEFAULT)));
+            params.put(entry.getKey(), new String(android.util.Base64.encode(entry.getValue().getBytes(), android.util.Base64.DEFAULT)));
         }
 
         PostRequest<T> post = OkGo.<T>post(url)
@@ -194,7 +191,7 @@ public class NetUtil {
                 // Round-trip time for the log only, e.g. received at 1520 and sent at 1200 gives
                 // 320 ms.
                 long spend = response.receivedResponseAtMillis() - response.sentRequestAtMillis(); // 时间
-                String result = (response.body() == null) ? "" : decode(decodeBase64(response.body().string())); // 解析返回值
+                String result = (response.body() == null) ? "" : unescapeUnicode(decodeBase64(response.body().string())); // 解析返回值
                 Log.e("link",  "Wancms connect isSuccessful: " + response.isSuccessful() + ",\tcode = " + response.code()
                         + "\nurl = " + url
                         + "\nresult = " + result
@@ -269,8 +266,8 @@ public class NetUtil {
     public void getPicAd(WancmsCallback<AdResult> callback) {
         getParams().clear();
         put("type", "an");
-        // Like most calls below, key and i from Constant.INSTANCE go first, ahead of the
-        // endpoint's own fields.
+        // Unlike most calls below, where key and i from Constant.INSTANCE go first, this one puts
+        // its own type field ahead of them.
         put("key", Constant.INSTANCE.getKey());
         put("i", Constant.INSTANCE.getId());
         request("index2/box_pop", getParams(), callback);
@@ -285,12 +282,12 @@ public class NetUtil {
     }
 
     // 开服
-    public void getServer(int page, int t, String game, WancmsCallback<ScheduleResult> callback) {
+    public void getServer(int page, int time, String game, WancmsCallback<ScheduleResult> callback) {
         getParams().clear();
         put("key", Constant.INSTANCE.getKey());
         put("i", Constant.INSTANCE.getId());
         put("p", page);
-        put("time", t);
+        put("time", time);
         put("gn", game);
         request("Qudaoapp/server", getParams(), callback);
     }
@@ -605,7 +602,7 @@ public class NetUtil {
     }
 
 
-    public void getStarVoucher(int page, String username, String startTime, String endTime, WancmsCallback<ChargeVoucherResult> callback) {
+    public void getChargeStar(int page, String username, String startTime, String endTime, WancmsCallback<ChargeVoucherResult> callback) {
         getParams().clear();
         put("key", Constant.INSTANCE.getKey());
         put("i", Constant.INSTANCE.getId());
@@ -686,7 +683,7 @@ public class NetUtil {
     }
 
     // 购买记录
-    public void getVoucherList(int page, String username, String startTime, String endTime, WancmsCallback<PurchaseListResult> callback) {
+    public void getPurchaseList(int page, String username, String startTime, String endTime, WancmsCallback<PurchaseListResult> callback) {
         getParams().clear();
         put("key", Constant.INSTANCE.getKey());
         put("i", Constant.INSTANCE.getId());

@@ -20,17 +20,17 @@ object ShareUtil {
     private const val WECHAT_PACKAGE = "com.tencent.mm"
     private const val AUTHORITY = "com.beltavia.sup.fileprovider"
 
-    /** Shares the picture [ShareInfo.pic] to QQ (friend, or Qzone when [qzone]). */
+    /** Shares the picture [ShareInfo.pic] to QQ; friend or Qzone ([qzone]) is picked in QQ's share screen. */
     fun sharePicToQQ(activity: Activity, info: ShareInfo, qzone: Boolean) {
         send(activity, picIntent(activity, info), QQ_PACKAGE, "QQ")
     }
 
-    /** Shares the picture [ShareInfo.pic] to WeChat: chat (scene 0) or timeline (scene 1). */
+    /** Shares the picture [ShareInfo.pic] to WeChat; chat or timeline ([scene]) is picked in WeChat's share screen. */
     fun shareToWechatPic(context: Context, info: ShareInfo, scene: Int) {
         send(context, picIntent(context, info), WECHAT_PACKAGE, "微信")
     }
 
-    /** Shares a web page (title, description, link) to WeChat: chat (scene 0) or timeline (scene 1). */
+    /** Shares a web page (title, description, link) to WeChat; chat or timeline ([scene]) is picked in WeChat's share screen. */
     fun shareToWechat(context: Context, info: ShareInfo, scene: Int) {
         send(context, pageIntent(info), WECHAT_PACKAGE, "微信")
     }

@@ -320,15 +320,15 @@ public class Util {
     /**
      * 将网络图片以byte数组的形式返回
      */
-    public static byte[] bmpToByteArray(String s) {
+    public static byte[] netPicToByteArray(String url) {
         // netPicToBmp returns null when the download fails, and so does this.
-        Bitmap b=  netPicToBmp(s);
-        if (b == null) return null;
+        Bitmap bitmap = netPicToBmp(url);
+        if (bitmap == null) return null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.PNG, 100, baos);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         // The bitmap is recycled once it is encoded, and only the byte array is kept. PNG is
         // lossless, so the quality of 100 has no effect.
-        b.recycle();
+        bitmap.recycle();
         byte[] result =  baos.toByteArray();
         try {
             baos.close();

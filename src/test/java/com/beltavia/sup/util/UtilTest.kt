@@ -18,6 +18,6 @@ class UtilTest {
         val notAPicture = "http://127.0.0.1:${api.server.port()}/dov2/update"
         assertNull(Util.netPicToBmp(notAPicture))
         api.stop()
-        assertNull(Util.bmpToByteArray(notAPicture))
+        assertNull(Util.netPicToByteArray(notAPicture))
     }
 }

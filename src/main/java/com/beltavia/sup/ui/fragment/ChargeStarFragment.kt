@@ -86,7 +86,7 @@ class ChargeStarFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
     private fun getData() {
         hideSoftKeyboard()
         val reload = reloads
-        NetUtil.getInstance().getStarVoucher(page, hBinding.username, startTime, endTime, object :
+        NetUtil.getInstance().getChargeStar(page, hBinding.username, startTime, endTime, object :
                 WancmsCallback<ChargeVoucherResult>() {
             override fun onSuccess(result: ChargeVoucherResult) {
                 if (reload != reloads) return

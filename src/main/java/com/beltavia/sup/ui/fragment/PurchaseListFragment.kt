@@ -86,7 +86,7 @@ class PurchaseListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         hideSoftKeyboard()
 
         // page is the next page to fetch; startTime and endTime are yyyyMMdd or empty.
-        NetUtil.getInstance().getVoucherList(page, hBinding.username, startTime, endTime, object : WancmsCallback<PurchaseListResult>() {
+        NetUtil.getInstance().getPurchaseList(page, hBinding.username, startTime, endTime, object : WancmsCallback<PurchaseListResult>() {
             override fun onSuccess(response: PurchaseListResult) {
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore = true
