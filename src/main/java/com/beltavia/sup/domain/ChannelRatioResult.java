@@ -2,7 +2,7 @@ package com.beltavia.sup.domain;
 
 /**
  * Ratio setting of a sub-channel. c is absent until one is saved; the screen then puts
- * an empty CBean in its place.
+ * a CBean holding only its cps_uid in its place.
  */
 public class ChannelRatioResult {
 

@@ -125,9 +125,9 @@ public class GameDetailResult {
          */
         public List<String> getBenefit() {
             List<String> benefits = new ArrayList<>();
-            // Index i takes prefix profixs[i % 3]. Reordering this array relabels every entry. A
+            // Index i takes prefix prefixes[i % 3]. Reordering this array relabels every entry. A
             // list longer than three wraps around, so index 3 gets the first prefix again.
-            String[] profixs = {"直充:", "首充:","续充:"};
+            String[] prefixes = {"直充:", "首充:","续充:"};
             // Throws NullPointerException when cps_ratio3 was never set.
             for (int i = 0; i < cps_ratio3.size(); i++) {
                 // Skipped entries still advance i, so later entries keep the prefix of their own
@@ -135,8 +135,7 @@ public class GameDetailResult {
                 // "0" is skipped. "0.0" and "" are kept, and a null entry is kept and concatenated
                 // as "null".
                 if(!"0".equals(cps_ratio3.get(i))){
-                    String b =  profixs[i%3] +  cps_ratio3.get(i);
-                    benefits.add(b);
+                    benefits.add(prefixes[i%3] +  cps_ratio3.get(i));
                 }
             }
 

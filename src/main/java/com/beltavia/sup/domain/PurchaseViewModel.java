@@ -3,6 +3,8 @@ package com.beltavia.sup.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.beltavia.sup.BR;
+
 /**
  * Observable form state for a purchase. Each setter notifies data binding so bound views refresh.
  */
@@ -32,9 +34,7 @@ public class PurchaseViewModel extends BaseObservable {
         // The field is assigned before notifying, so listeners that call the getter see the new
         // value. Every call notifies, even when the value is unchanged.
         this.payWay = payWay;
-        // The literal must be the binding id generated for this property. A wrong id refreshes
-        // another property or none.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.payWay);
     }
 
     @Bindable
@@ -44,7 +44,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setLzb (String lzb) {
         this.lzb = lzb;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lzb);
     }
 
     @Bindable
@@ -54,7 +54,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -64,7 +64,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setGid(String gid) {
         this.gid = gid;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.gid);
     }
 
     @Bindable
@@ -74,7 +74,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -84,7 +84,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.note);
     }
 
     @Bindable
@@ -94,7 +94,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setVoucher(String voucher) {
         this.voucher = voucher;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.voucher);
     }
 
     @Bindable
@@ -104,7 +104,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setOutLzb(String outLzb) {
         this.outLzb = outLzb;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.outLzb);
     }
 
     @Bindable
@@ -114,7 +114,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -124,7 +124,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setExt(String ext) {
         this.ext = ext;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.ext);
     }
 
     @Bindable
@@ -134,6 +134,6 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setNumber(String number) {
         this.number = number;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.number);
     }
 }

@@ -3,7 +3,7 @@ package com.beltavia.sup.domain;
 import java.util.List;
 
 /**
- * Both schedule results share the same shape: a and b, plus a paged list under c. Every reference
+ * Server-opening schedule (today, coming or opened tab): a and b, plus a paged list under c. Every reference
  * field starts as null and every int as 0 until a setter runs, so callers must check c for null
  * before reading the page.
  */

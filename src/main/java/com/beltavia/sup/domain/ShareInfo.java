@@ -3,7 +3,7 @@ package com.beltavia.sup.domain;
 import java.io.File;
 
 /**
- * What to share: text, link and either a local picture or an image URL.
+ * What to share: text and link, or a local picture (pic). imgUrl is kept but not sent.
  */
 public class ShareInfo {
 
