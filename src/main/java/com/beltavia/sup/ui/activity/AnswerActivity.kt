@@ -21,7 +21,7 @@ class AnswerActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
         listAdapter = BaseAdapter(R.layout.item_answer)
         mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { adapter, view, position ->
-            Util.openWeb(this, "公告详情", listAdapter.getItem(position)?.url)
+            Util.openWeb(this, "公告详情", listAdapter.getItem(position).url)
         }
         // Pull-to-refresh is off, so nothing in this class sets page back to 1.
         mBinding.sr.setEnableRefresh(false)

@@ -15,7 +15,6 @@ import com.beltavia.sup.domain.GameDetailResult
 import com.beltavia.sup.util.NetUtil
 import com.beltavia.sup.util.Util
 import com.beltavia.sup.util.WancmsCallback
-import java.io.Serializable
 
 /**
  * Detail screen for one game. Four text sections can be folded to three lines and expanded again.
@@ -30,9 +29,8 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
         mBinding.rvPic.adapter = picAdapter
         // Sends every photo URL plus the tapped position, so the viewer can open at that picture.
         picAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = picAdapter.data
             val pics = arrayListOf<String>()
-            data.forEach {
+            picAdapter.data.forEach {
                 pics.add(it.url)
             }
             val intent = Intent(this, PicDetailActivity::class.java)
@@ -75,7 +73,7 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
     }
 
     // Collapses long text to three lines and shows the expand toggle only when needed
-    private fun addObserver(main: TextView, sup: TextView) {
+    private fun addObserver(main: TextView, toggle: TextView) {
         main.viewTreeObserver
                 .addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
@@ -85,10 +83,10 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
                         // Text of more than three lines is cut to three and gets the toggle. For
                         // example, 4 lines shows it and 3 hides it.
                         if (lines <= 3) {
-                            sup.visibility = View.GONE
+                            toggle.visibility = View.GONE
                         } else {
                             main.maxLines = 3
-                            sup.visibility = View.VISIBLE
+                            toggle.visibility = View.VISIBLE
                         }
                         // Returning false skips this frame, so the text is first drawn with its
                         // new maxLines.
@@ -97,30 +95,30 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
                 })
     }
 
-    private fun folder(main: TextView, sup: TextView) {
+    private fun toggleFold(main: TextView, toggle: TextView) {
         // A hidden toggle means the text already fits, so there is nothing to fold.
-        if (sup.visibility == View.GONE) return
+        if (toggle.visibility == View.GONE) return
         // Selected means expanded. 300 lines serves as an effective no-limit.
-        if (sup.isSelected) {
+        if (toggle.isSelected) {
             main.maxLines = 3
-            sup.text = "展开全部"
+            toggle.text = "展开全部"
         } else {
             main.maxLines = 300
-            sup.text = "收起"
+            toggle.text = "收起"
         }
-        sup.isSelected = !sup.isSelected
+        toggle.isSelected = !toggle.isSelected
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.ll_intro -> folder(mBinding.tvIntro, mBinding.tvMoreIntro)
-            R.id.ll_welfare -> folder(mBinding.tvWelfare, mBinding.tvMoreWelfare)
-            R.id.ll_rebate -> folder(mBinding.tvRebate, mBinding.tvMoreRebate)
-            R.id.ll_vip -> folder(mBinding.tvVip, mBinding.tvMoreVip)
+            R.id.ll_intro -> toggleFold(mBinding.tvIntro, mBinding.tvMoreIntro)
+            R.id.ll_welfare -> toggleFold(mBinding.tvWelfare, mBinding.tvMoreWelfare)
+            R.id.ll_rebate -> toggleFold(mBinding.tvRebate, mBinding.tvMoreRebate)
+            R.id.ll_vip -> toggleFold(mBinding.tvVip, mBinding.tvMoreVip)
             R.id.btn -> {
                 val intent = Intent(this, ShareActivity::class.java)
                 // Passes null when the detail has not loaded.
-                intent.putExtra("game", mBinding.data as Serializable?)
+                intent.putExtra("game", mBinding.data)
                 startActivity(intent)
             }
         }

@@ -13,6 +13,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.util.Base64
 import android.view.View
+import com.beltavia.sup.BuildConfig
 import com.beltavia.sup.R
 import com.beltavia.sup.base.BaseActivity
 import com.beltavia.sup.base.QuickDialog
@@ -38,20 +39,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
         val sp = getSharedPreferences("account", MODE_PRIVATE)
         mBinding.username = sp.getString("username", "")
         mBinding.pwd = openPassword(sp.getString("password", ""))
-        val tempBuilder1 = SpannableStringBuilder(mBinding.xieyi.text.toString())
-        tempBuilder1.setSpan(
+        val agreementText = SpannableStringBuilder(mBinding.xieyi.text.toString())
+        agreementText.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
             7,
             13,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        tempBuilder1.setSpan(
+        agreementText.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
             14,
             20,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        val span1 = object : ClickableSpan() {
+        val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 Util.openWeb(mContext, "用户协议", "http://api.games-portal.example/cdcloud2/user/information")
             }
@@ -60,7 +61,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
             override fun updateDrawState(ds: TextPaint) {
             }
         }
-        val span2 = object : ClickableSpan() {
+        val privacyPolicySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 Util.openWeb(mContext, "隐私协议", "http://api.games-portal.example/cdcloud2/user/yinsi")
             }
@@ -68,10 +69,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
             override fun updateDrawState(ds: TextPaint) {
             }
         }
-        tempBuilder1.setSpan(span1, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        tempBuilder1.setSpan(span2, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        agreementText.setSpan(userAgreementSpan, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        agreementText.setSpan(privacyPolicySpan, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.xieyi.movementMethod = LinkMovementMethod.getInstance()
-        mBinding.xieyi.text = tempBuilder1
+        mBinding.xieyi.text = agreementText
 
         checkUpdate()
     }
@@ -165,31 +166,30 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
     private fun checkUpdate() {
         NetUtil.getInstance().update(object : WancmsCallback<UpdateResult>() {
             override fun onSuccess(response: UpdateResult) {
-                if (response.c > 8) {
+                if (response.c > BuildConfig.VERSION_CODE) {
                     QuickDialog(this@LoginActivity, R.layout.dialog_update)
                         .setCancelable(false)
                         .setOnClickListener(R.id.bg) { _, _ ->
                             val intent = Intent()
-                            intent.action = "android.intent.action.VIEW"
-                            val content_url = Uri.parse(response.d)
-                            intent.data = content_url
+                            intent.action = Intent.ACTION_VIEW
+                            intent.data = Uri.parse(response.d)
                             startActivity(intent)
                             finish()
                         }.show()
                 } else {
-                    fastFun()
+                    autoLogin()
                 }
             }
 
             override fun onFail(e: Exception) {
                 netFail(e)
-                fastFun()
+                autoLogin()
             }
 
         })
     }
 
-    private fun fastFun() {
+    private fun autoLogin() {
         toPromotion = intent.getBooleanExtra("promotion", false)
         toGame = intent.getBooleanExtra("game", false)
         if (toPromotion) mBinding.tvLogin.performClick()

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.beltavia.sup.BuildConfig
 import com.beltavia.sup.R
 import com.beltavia.sup.base.BaseActivity
 import com.beltavia.sup.base.QuickDialog
@@ -70,14 +71,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main, t
     private fun checkUpdate() {
         NetUtil.getInstance().update(object : WancmsCallback<UpdateResult>() {
             override fun onSuccess(response: UpdateResult) {
-                if (response.c > 8) {
+                if (response.c > BuildConfig.VERSION_CODE) {
                     QuickDialog(this@MainActivity, R.layout.dialog_update)
                         .setCancelable(false)
                         .setOnClickListener(R.id.bg) { _, _ ->
                             val intent = Intent()
-                            intent.action = "android.intent.action.VIEW"
-                            val content_url = Uri.parse(response.d)
-                            intent.data = content_url
+                            intent.action = Intent.ACTION_VIEW
+                            intent.data = Uri.parse(response.d)
                             startActivity(intent)
                             finish()
                         }

@@ -24,7 +24,7 @@ class NoticeActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
         mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { _, _, i ->
             val item = listAdapter.getItem(i)
-            Util.openWeb(mContext, "公告详情", item?.url)
+            Util.openWeb(mContext, "公告详情", item.url)
         }
         listAdapter.loadMoreModule.setOnLoadMoreListener {
             getData()

@@ -65,8 +65,8 @@ class PicDetailActivity : BaseActivity<ActivityPicDetailBinding>(R.layout.activi
 
         // The scroll listener fires only on scroll state changes, so the counter for the starting
         // picture is set directly here.
-        val p = intent.getIntExtra("position", 0)
-        mBinding.rv.scrollToPosition(p)
-        mBinding.page = "${p + 1}/${pics.size}"
+        val startPosition = intent.getIntExtra("position", 0)
+        mBinding.rv.scrollToPosition(startPosition)
+        mBinding.page = "${startPosition + 1}/${pics.size}"
     }
 }

@@ -73,7 +73,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
         // The list is cleared before the refetch so rows from the previous tab do not stay visible
         // during loading.
         listAdapter.setNewInstance(null)
-        // This re-enables load-more after an earlier list reached its end.
+        // Keeps the refresh layout's own load-more switched on.
         mBinding.sr.setEnableLoadMore(true)
         getData()
     }

@@ -23,8 +23,8 @@ class WithdrewActivity : BaseActivity<ActivityWithdrewBinding>(R.layout.activity
 
         // The keyboard Send action goes through the button, so it gets the same checkClick guard.
         // Returning false leaves the default editor handling in place.
-        mBinding.etExt.setOnEditorActionListener { textView, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_SEND) {
+        mBinding.etExt.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEND) {
                 mBinding.btn.performClick()
             }
             false

@@ -137,12 +137,12 @@ class WithdrewListActivity :
     @SuppressLint("SimpleDateFormat")
     private fun selectTime(start: Boolean) {
         TimePickerBuilder(mContext) { date, _ ->
-            val formatTo = SimpleDateFormat("yyyy/MM/dd").format(date)
+            val displayDate = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start) {
-                hBinding.tvStart.text = formatTo
+                hBinding.tvStart.text = displayDate
                 startTime = SimpleDateFormat("yyyyMMdd").format(date)
             } else {
-                hBinding.tvEnd.text = formatTo
+                hBinding.tvEnd.text = displayDate
                 endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }.build().show()
