@@ -26,11 +26,11 @@ class AffiliationFragment :
         mBinding.iv.setOnClickListener { search() }
         mBinding.btn.setOnClickListener {
             // Copying does nothing until a lookup has produced a result.
-            val it = mBinding.result
-            if (it != null) {
+            val result = mBinding.result
+            if (result != null) {
                 Util.copy(
                     mContext,
-                    "注册账号：${it.user_login} | 注册时间：${it.create_time} | 手机号码：${it.mobile} | QQ号码：${it.qq} | 注册渠道：${it.agent}"
+                    "注册账号：${result.user_login} | 注册时间：${result.create_time} | 手机号码：${result.mobile} | QQ号码：${result.qq} | 注册渠道：${result.agent}"
                 )
             }
         }
@@ -38,9 +38,9 @@ class AffiliationFragment :
 
     private fun search() {
         if (!checkClick()) {
-            val it = mBinding.text
+            val text = mBinding.text
             // Null or empty input sends no request.
-            if (it == null || it.isEmpty()) {
+            if (text == null || text.isEmpty()) {
                 return
             }
             hideSoftKeyboard()

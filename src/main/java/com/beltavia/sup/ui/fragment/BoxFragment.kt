@@ -1,6 +1,5 @@
 package com.beltavia.sup.ui.fragment
 
-import android.app.Activity
 import android.view.View
 import androidx.core.graphics.drawable.toBitmap
 import com.google.android.material.tabs.TabLayout
@@ -71,7 +70,7 @@ class BoxFragment :
     }
 
     private fun share(type: Int) {
-        var shareInfo = ShareInfo()
+        val shareInfo = ShareInfo()
         // If no data has loaded yet, share does nothing.
         mBinding.data?.apply {
             shareInfo.title = gamename
@@ -84,8 +83,7 @@ class BoxFragment :
         // scene 1.
         when (type) {
             1 -> ShareUtil.shareToWechat(mContext, shareInfo, 0)
-            // The cast requires the fragment to be hosted by an Activity context.
-            2 -> ShareUtil.shareToQq(mContext as Activity, shareInfo)
+            2 -> ShareUtil.shareToQq(mContext, shareInfo)
             3 -> ShareUtil.shareToWechat(mContext, shareInfo, 1)
             else -> ShareUtil.shareToWechat(mContext, shareInfo, 1)
         }

@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 
 class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv),
     View.OnClickListener {
-    lateinit var selector: OptionsPickerView<AgentListResult.CBean>
+    lateinit var gamePicker: OptionsPickerView<AgentListResult.CBean>
     var page = 1
     /** Goes up at each restart from page 1; a reply to a request sent before it is dropped. */
     var reloads = 0
@@ -39,7 +39,7 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
     lateinit var listAdapter: BaseAdapter<ChargeListResult.CBean.ListsBean, ItemChargeListBinding>
     lateinit var hBinding: HeadChargeListBinding
     var gameList = listOf<AgentListResult.CBean>()
-    var gameList2 = mutableListOf<AgentListResult.CBean>()  //游戏过滤集合
+    var matchedGames = mutableListOf<AgentListResult.CBean>()  //游戏过滤集合
 
     override fun init() {
         mBinding.rv.setBackgroundColor(resources.getColor(R.color.colorBackground))
@@ -92,11 +92,11 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         mBinding.ll.addView(hBinding.root, 0)
 
         //初始化游戏筛选
-        selector = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
-            gid = gameList2[options1].value
-            hBinding.etGame.setText(gameList2[options1].text)
+        gamePicker = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
+            gid = matchedGames[options1].value
+            hBinding.etGame.setText(matchedGames[options1].text)
         }.setTitleText("选择渠道").build()
-        selector.setOnDismissListener { hBinding.tvAgent.isSelected = false }
+        gamePicker.setOnDismissListener { hBinding.tvAgent.isSelected = false }
     }
 
     private fun initRv() {
@@ -107,7 +107,7 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         listAdapter.setEmptyView(R.layout.layout_empty)
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
         listAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = listAdapter.getItem(position) as ChargeListResult.CBean.ListsBean
+            val item = listAdapter.getItem(position)
             getDetail(item.id)
         }
     }
@@ -130,18 +130,18 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (response.c != null) {
-                        hBinding.number = response.c!!.cps_money
-                        hBinding.total = response.c!!.allsum
+                        hBinding.number = response.c.cps_money
+                        hBinding.total = response.c.allsum
                         // Page 1 replaces the list and later pages append to it.
                         if (page == 1) {
-                            listAdapter.setNewInstance(response.c!!.lists)
+                            listAdapter.setNewInstance(response.c.lists)
                         } else {
-                            listAdapter.addData(response.c!!.lists!!)
+                            listAdapter.addData(response.c.lists)
                         }
                         // The page number advances only after a successful response, so a failed
                         // load-more asks for the same page again.
                         page++
-                        if (response.c!!.now_page >= response.c!!.total_page) {
+                        if (response.c.now_page >= response.c.total_page) {
                             listAdapter.loadMoreModule.loadMoreEnd(false)
                         } else {
                             listAdapter.loadMoreModule.loadMoreComplete()
@@ -215,29 +215,29 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
             R.id.iv_search_game -> {
                 // The filter is rebuilt on every search from the full list. Matching is a
                 // case-sensitive substring test on the game name.
-                gameList2 = mutableListOf()
+                matchedGames = mutableListOf()
                 // gameList stays empty until getGames succeeds, so a search before then opens an
                 // empty picker.
                 gameList.forEach {
                     //游戏名称包含搜索的关键字，则加入集合
                     if (it.text.contains(hBinding.game.toString())) {
-                        gameList2.add(it)
+                        matchedGames.add(it)
                     }
                 }
-                selector.setPicker(gameList2)
-                selector.show()
+                gamePicker.setPicker(matchedGames)
+                gamePicker.show()
             }
         }
     }
 
     private fun selectTime(start: Boolean) {
         TimePickerBuilder(mContext) { date, v ->
-            val custom = SimpleDateFormat("yyyy/MM/dd").format(date)
+            val displayDate = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start) {
-                hBinding.tvStart.text = custom
+                hBinding.tvStart.text = displayDate
                 startTime = SimpleDateFormat("yyyyMMdd").format(date)
             } else {
-                hBinding.tvEnd.text = custom
+                hBinding.tvEnd.text = displayDate
                 endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }.build().apply { show() }

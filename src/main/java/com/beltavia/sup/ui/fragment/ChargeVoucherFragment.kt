@@ -14,7 +14,6 @@ import com.beltavia.sup.databinding.ItemChargeVoucherBinding
 import com.beltavia.sup.domain.ChargeVoucherResult
 import com.beltavia.sup.util.NetUtil
 import com.beltavia.sup.util.WancmsCallback
-import java.text.DateFormat
 import java.text.SimpleDateFormat
 
 /**
@@ -141,16 +140,13 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
         // Picking a date only stores the filter; the search icon runs the query. Display uses
         // yyyy/MM/dd; the request sends eight digits without separators.
         TimePickerBuilder(mContext) { date, _ ->
-            val format1: DateFormat = SimpleDateFormat("yyyy/MM/dd")
-            val cTime = format1.format(date)
+            val displayDate = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (isStart) {
-                hBinding.tvStart.text = cTime
-                val format = SimpleDateFormat("yyyyMMdd")
-                startTime = format.format(date)
+                hBinding.tvStart.text = displayDate
+                startTime = SimpleDateFormat("yyyyMMdd").format(date)
             } else {
-                hBinding.tvEnd.text = cTime
-                val format = SimpleDateFormat("yyyyMMdd")
-                endTime = format.format(date)
+                hBinding.tvEnd.text = displayDate
+                endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }.build().show()
     }

@@ -16,8 +16,8 @@ class GameFragment : BaseFragment<FragmentGameBinding>(com.beltavia.sup.R.layout
      */
     private val titles = listOf("专服", "全部", "新游", "预约", "补点", "APP")
     override fun init() {
-        setViewFitsSystemWindowsF(mBinding!!.ll)
-        mBinding!!.vp.adapter = object : FragmentStateAdapter(this) {
+        setViewFitsSystemWindowsF(mBinding.ll)
+        mBinding.vp.adapter = object : FragmentStateAdapter(this) {
             // Must not exceed titles.size, or the mediator's titles[position] lookup throws.
             override fun getItemCount() = 6
 
@@ -51,12 +51,12 @@ class GameFragment : BaseFragment<FragmentGameBinding>(com.beltavia.sup.R.layout
             }
         }
         // Swiping is off, so pages change only through tab taps.
-        mBinding!!.vp.isUserInputEnabled = false
+        mBinding.vp.isUserInputEnabled = false
 
-        TabLayoutMediator(mBinding!!.tab, mBinding!!.vp) { tab, position ->
+        TabLayoutMediator(mBinding.tab, mBinding.vp) { tab, position ->
             tab.text = titles[position]
         }.attach()
         // Runs after attach(), which has already created the tabs this styles.
-        Util.initWancmsTab(mBinding!!.tab, titles, 18, 15, R.layout.layout_tab, -1, -1)
+        Util.initWancmsTab(mBinding.tab, titles, 18, 15, R.layout.layout_tab, -1, -1)
     }
 }

@@ -6,6 +6,7 @@ import com.beltavia.sup.databinding.FragmentRvBinding
 import com.beltavia.sup.databinding.ItemGameBinding
 import com.beltavia.sup.domain.GameBean
 import com.beltavia.sup.domain.GameListResult
+import com.beltavia.sup.util.Constant
 import com.beltavia.sup.util.NetUtil
 import com.beltavia.sup.util.Util
 import com.beltavia.sup.util.WancmsCallback
@@ -24,14 +25,14 @@ class GameFragment1 :
     
     override fun init() {
         listAdapter = BaseAdapter(com.beltavia.sup.R.layout.item_game)
-        mBinding!!.rv.adapter = listAdapter!!
+        mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { _, _, i ->
             val item = listAdapter.getItem(i)
             Util.skipGame(mContext, item.id)
         }
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
         // Pull-to-refresh is off; new rows come only from the adapter's load-more module.
-        mBinding!!.sr.setEnableRefresh(false)
+        mBinding.sr.setEnableRefresh(false)
         getData()
     }
 
@@ -48,13 +49,13 @@ class GameFragment1 :
         reloads++
         // Empties the list right away so stale rows are not shown while page 1 loads.
         listAdapter.setNewInstance(null)
-        mBinding!!.sr.setEnableLoadMore(true)
+        mBinding.sr.setEnableLoadMore(true)
         getData()
     }
 
     private fun getData() {
         val reload = reloads
-        NetUtil.getInstance().getGameList(page, game, "38",
+        NetUtil.getInstance().getGameList(page, game, Constant.专服,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
                     if (reload != reloads) return

@@ -22,13 +22,13 @@ class GameFragment2 :
     lateinit var listAdapter: BaseAdapter<GameBean, ItemGameBinding>
     override fun init() {
         listAdapter = BaseAdapter(com.beltavia.sup.R.layout.item_game)
-        mBinding!!.rv.adapter = listAdapter!!
+        mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { _, _, i ->
             val item = listAdapter.getItem(i)
             Util.skipGame(mContext, item.id)
         }
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
-        mBinding!!.sr.setEnableRefresh(false)
+        mBinding.sr.setEnableRefresh(false)
         getData()
     }
 
@@ -54,7 +54,7 @@ class GameFragment2 :
                 override fun onSuccess(response: GameListResult) {
                     if (reload != reloads) return
                     // Closes the refresh layout's load-more state before the list changes.
-                    mBinding!!.sr.finishLoadMore()
+                    mBinding.sr.finishLoadMore()
                     // Page 1 replaces the list and later pages append.
                     if (page == 1) {
                         listAdapter.setNewInstance(response.c.lists)

@@ -30,12 +30,12 @@ class GameFragment3 :
             holder.dataBinding?.rv?.adapter = adapter
             // Here i is the position inside the day's inner list and hides the outer binder's i.
             adapter.setOnItemClickListener { _, _, i ->
-                Util.skipGame(mContext, adapter.getItem(i)!!.id)
+                Util.skipGame(mContext, adapter.getItem(i).id)
             }
         }
-        mBinding!!.rv.adapter = listAdapter!!
+        mBinding.rv.adapter = listAdapter
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
-        mBinding!!.sr.setEnableRefresh(false)
+        mBinding.sr.setEnableRefresh(false)
         getData()
     }
 

@@ -24,18 +24,18 @@ class GameFragment4 :
 
     override fun init() {
         listAdapter = BaseAdapter(R.layout.item_game)
-        mBinding!!.rv.adapter = listAdapter!!
+        mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { _, _, i ->
             val item = listAdapter.getItem(i)
             Util.skipGame(mContext, item.id)
         }
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
-        mBinding!!.sr.setEnableRefresh(false)
+        mBinding.sr.setEnableRefresh(false)
         // Inflated with a null parent, so the header's root layout attributes are not applied.
         val view = layoutInflater.inflate(R.layout.head_game_fragment4, null)
         // Index 0 puts the header ahead of the list in ll. It is added once per init and is not
         // part of the adapter.
-        mBinding!!.ll.addView(view, 0)
+        mBinding.ll.addView(view, 0)
 
         getData()
     }
@@ -59,7 +59,7 @@ class GameFragment4 :
                 override fun onSuccess(response: GameListResult) {
                     if (reload != reloads) return
                     // Closes the refresh layout's load-more state on success.
-                    mBinding!!.sr.finishLoadMore()
+                    mBinding.sr.finishLoadMore()
                     // Page 1 replaces the rows and later pages append.
                     if (page == 1) {
                         listAdapter.setNewInstance(response.c.lists)

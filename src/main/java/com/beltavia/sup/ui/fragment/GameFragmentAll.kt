@@ -44,8 +44,8 @@ class GameFragmentAll :
                     break
                 }
             }
-            typeId = (typeAdapter.getItem(position) as GameTypeResult.CBean).id
-            (typeAdapter.getItem(position) as GameTypeResult.CBean).isSelected = true
+            typeId = typeAdapter.getItem(position).id
+            typeAdapter.getItem(position).isSelected = true
             typeAdapter.notifyDataSetChanged()
             getNewData()
         }
@@ -67,9 +67,7 @@ class GameFragmentAll :
         listAdapter = BaseAdapter(R.layout.item_game)
         mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { adapter, view, position ->
-            (listAdapter.getItem(position) as GameBean?)?.let {
-                Util.skipGame(mContext, it.id)
-            }
+            Util.skipGame(mContext, listAdapter.getItem(position).id)
         }
         listAdapter.setEmptyView(R.layout.layout_empty)
         listAdapter.loadMoreModule.setOnLoadMoreListener {

@@ -127,17 +127,17 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
     private fun getAgents() {
         NetUtil.getInstance().getAgents(object : WancmsCallback<AgentListResult>() {
             override fun onSuccess(response: AgentListResult) {
-                val pvOptions = OptionsPickerBuilder(mContext) { options1, option2, options3, v ->
+                val agentPicker = OptionsPickerBuilder(mContext) { options1, option2, options3, v ->
                     agent = response.c[options1].value
                     hBinding.agent = response.c[options1].text
                 }.setTitleText("选择渠道").build<AgentListResult.CBean>()
 
-                pvOptions.setOnDismissListener {
+                agentPicker.setOnDismissListener {
                     // Undoes the selected state set when tvAgent was tapped.
                     hBinding.tvAgent.isSelected = false
                 }
-                pvOptions.setPicker(response.c as MutableList<AgentListResult.CBean>?)
-                pvOptions.show()
+                agentPicker.setPicker(response.c)
+                agentPicker.show()
             }
 
             override fun onFail(e: Exception) {

@@ -104,7 +104,7 @@ class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
                     // page.
                     page++
 
-                    if (response.c.now_page!! >= response.c.total_page!!)
+                    if (response.c.now_page >= response.c.total_page)
                         listAdapter.loadMoreModule.loadMoreEnd()
                     else
                         listAdapter.loadMoreModule.loadMoreComplete()

@@ -48,9 +48,9 @@ class LzbPurchaseFragment : BaseFragment<FragmentLzbPurchaseBinding>(R.layout.fr
 
             override fun onSuccess(response: PayWayResult) {
                 // Preselects the first pay way so a purchase can be sent without tapping one.
-                if (response.c != null && response.c!!.isNotEmpty()){
-                    response.c!![0].setSelected(true)
-                    mBinding.data!!.payWay = response.c!![0].tag
+                if (response.c != null && response.c.isNotEmpty()){
+                    response.c[0].setSelected(true)
+                    mBinding.data!!.payWay = response.c[0].tag
                 }
 
                 mBinding.pay = response.c
@@ -97,7 +97,7 @@ class LzbPurchaseFragment : BaseFragment<FragmentLzbPurchaseBinding>(R.layout.fr
 
     override fun onClick(v: View?) {
 
-        // The amount buttons and btn need a bound model and do nothing without one.
+        // The amount buttons need a bound model and do nothing without one.
         if(mBinding.data == null) return
 
         when(v?.id){

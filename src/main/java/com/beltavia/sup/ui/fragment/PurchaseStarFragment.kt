@@ -19,22 +19,22 @@ class PurchaseStarFragment :
     BaseFragment<FragmentPurchaseStarBinding>(R.layout.fragment_purchase_star) {
 
     override fun init() {
-        mBinding?.data = PurchaseViewModel()
-        mBinding?.etPtb?.addTextChangedListener(object : TextWatcher {
+        mBinding.data = PurchaseViewModel()
+        mBinding.etPtb.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 calculate(s.toString())
             }
         })
-        mBinding?.btn?.setOnClickListener {
+        mBinding.btn.setOnClickListener {
             if (!checkClick()) {
                 submit()
             }
         }
-        mBinding?.etExt?.setOnEditorActionListener { _, actionId, _ ->
+        mBinding.etExt.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                mBinding?.btn?.performClick()
+                mBinding.btn.performClick()
             }
             false
         }
@@ -47,7 +47,7 @@ class PurchaseStarFragment :
     fun getLizibBalance() {
         NetUtil.getInstance().getLizibBalance(object : WancmsCallback<LizibResult?>() {
             override fun onSuccess(response: LizibResult) {
-                mBinding?.data?.lzb = response.c.hehe
+                mBinding.data?.lzb = response.c.hehe
             }
 
             override fun onFail(e: Exception) {
@@ -62,18 +62,17 @@ class PurchaseStarFragment :
      */
     private fun calculate(ptb: String) {
         if (ptb == "0" || ptb == "") {
-            mBinding?.data?.voucher = ""
+            mBinding.data?.voucher = ""
         } else {
             if (TextUtils.isEmpty(ptb)) {
-                mBinding?.data?.outLzb = ""
+                mBinding.data?.outLzb = ""
             } else {
-                val voucher = mBinding?.data?.voucher!!
+                val voucher = mBinding.data?.voucher!!
                 if (voucher == "") {
                     return
                 }
-                val ptb2LzbRatio: Double = Constant.starRatio
-                val lizibCount: Double = voucher.toInt() * ptb2LzbRatio / 100
-                mBinding?.data?.outLzb = String.format("%.2f", lizibCount)
+                val lizibCount = voucher.toInt() * Constant.starRatio / 100
+                mBinding.data?.outLzb = String.format("%.2f", lizibCount)
             }
         }
     }
@@ -85,7 +84,7 @@ class PurchaseStarFragment :
         hideSoftKeyboard()
         val waitDialog = WaitDialog(mContext)
         waitDialog.show()
-        NetUtil.getInstance().purchaseStar(mBinding?.data, object : WancmsCallback<AbcResult?>() {
+        NetUtil.getInstance().purchaseStar(mBinding.data, object : WancmsCallback<AbcResult?>() {
             override fun onSuccess(response: AbcResult) {
                 waitDialog.dismiss()
                 if (response.a == 1) {

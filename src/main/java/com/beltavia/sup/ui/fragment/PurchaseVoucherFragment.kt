@@ -22,28 +22,28 @@ class PurchaseVoucherFragment :
 
     lateinit var selector: OptionsPickerView<AgentListResult.CBean>
     var gameList = listOf<AgentListResult.CBean>()
-    var gameList2: MutableList<AgentListResult.CBean> = mutableListOf()
+    var matchedGames: MutableList<AgentListResult.CBean> = mutableListOf()
 
     override fun init() {
-        mBinding?.data = PurchaseViewModel()
-        mBinding?.tvSearch?.setOnClickListener { searchGame() }
+        mBinding.data = PurchaseViewModel()
+        mBinding.tvSearch.setOnClickListener { searchGame() }
         //键盘搜索按钮
-        mBinding?.etGame?.setOnEditorActionListener { _, actionId, _ ->
+        mBinding.etGame.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                mBinding?.tvSearch?.performClick()
+                mBinding.tvSearch.performClick()
             }
             false
         }
         //用户名失去焦点时，如果游戏不为空则需要获取分数比例
-        mBinding?.etUsername?.setOnFocusChangeListener { v, hasFocus ->
-            if (v == mBinding?.etUsername && !hasFocus) {
-                if (!TextUtils.isEmpty(mBinding?.data!!.gid)) {
+        mBinding.etUsername.setOnFocusChangeListener { v, hasFocus ->
+            if (v == mBinding.etUsername && !hasFocus) {
+                if (!TextUtils.isEmpty(mBinding.data!!.gid)) {
                     getRatio()
                 }
             }
         }
         //面额变化时重新计算
-        mBinding?.etVoucher?.addTextChangedListener(object : TextWatcher {
+        mBinding.etVoucher.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -52,19 +52,19 @@ class PurchaseVoucherFragment :
         })
         //选择游戏
         selector = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
-            mBinding?.data?.gid = gameList2[options1].value
-            mBinding?.data?.gamename = gameList2[options1].text
+            mBinding.data?.gid = matchedGames[options1].value
+            mBinding.data?.gamename = matchedGames[options1].text
             getRatio()
         }.setTitleText("选择游戏").build()
-        mBinding?.btn?.setOnClickListener {
+        mBinding.btn.setOnClickListener {
             if (!checkClick()) {
                 submit()
             }
         }
         //键盘发送按钮
-        mBinding?.etExt?.setOnEditorActionListener { _, actionId, _ ->
+        mBinding.etExt.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                mBinding?.btn?.performClick()
+                mBinding.btn.performClick()
             }
             false
         }
@@ -93,7 +93,7 @@ class PurchaseVoucherFragment :
     fun getLizibBalance() {
         NetUtil.getInstance().getLizibBalance(object : WancmsCallback<LizibResult?>() {
             override fun onSuccess(response: LizibResult) {
-                mBinding?.data?.lzb = response.c.hehe
+                mBinding.data?.lzb = response.c.hehe
             }
 
             override fun onFail(e: Exception) {
@@ -107,22 +107,22 @@ class PurchaseVoucherFragment :
      */
     private fun searchGame() {
         hideSoftKeyboard()
-        mBinding?.data?.apply {
+        mBinding.data?.apply {
             if (TextUtils.isEmpty(username)) {
                 toast("请先填写用户名，以便计算分成比例")
                 return
             }
-            gameList2 = ArrayList()
-            for (cBean in gameList) {
-                if (cBean.text.contains(gamename)) {
-                    gameList2.add(cBean)
+            matchedGames = ArrayList()
+            for (game in gameList) {
+                if (game.text.contains(gamename)) {
+                    matchedGames.add(game)
                 }
             }
-            if (gameList2.isEmpty()) {
+            if (matchedGames.isEmpty()) {
                 toast("搜索结果为空")
             } else {
                 //更新数据源
-                selector.setPicker(gameList2)
+                selector.setPicker(matchedGames)
                 //展示选择器
                 selector.show()
             }
@@ -134,11 +134,11 @@ class PurchaseVoucherFragment :
      */
     private fun getRatio() {
         NetUtil.getInstance().getVoucherRatio(
-            mBinding?.data!!.gid,
-            mBinding?.data!!.username,
+            mBinding.data!!.gid,
+            mBinding.data!!.username,
             object : WancmsCallback<AbcResult?>() {
                 override fun onSuccess(response: AbcResult) {
-                    mBinding?.data?.note = response.c
+                    mBinding.data?.note = response.c
                 }
 
                 override fun onFail(e: Exception) {
@@ -152,24 +152,24 @@ class PurchaseVoucherFragment :
      */
     private fun calculate(voucher: String) {
         if (voucher == "0" || voucher == "") {
-            mBinding?.data?.outLzb = ""
+            mBinding.data?.outLzb = ""
         } else {
-            if (TextUtils.isEmpty(mBinding?.data!!.gid)) {
+            if (TextUtils.isEmpty(mBinding.data!!.gid)) {
                 hideSoftKeyboard()
                 tip("请先填写用户名选择游戏")
             } else {
                 if (TextUtils.isEmpty(voucher)) {
-                    mBinding?.data?.outLzb = ""
+                    mBinding.data?.outLzb = ""
                 } else {
                     NetUtil.getInstance().getCalculateResult(
-                        mBinding?.data!!.gid,
-                        mBinding?.data!!.username,
-                        mBinding?.data!!.voucher,
+                        mBinding.data!!.gid,
+                        mBinding.data!!.username,
+                        mBinding.data!!.voucher,
                         object : WancmsCallback<AbcResult?>() {
                             override fun onSuccess(response: AbcResult) {
                                 // A reply for an amount since typed over is dropped.
-                                if (voucher != mBinding?.etVoucher?.text.toString()) return
-                                mBinding?.data?.outLzb = response.c
+                                if (voucher != mBinding.etVoucher.text.toString()) return
+                                mBinding.data?.outLzb = response.c
                                 if (response.a != 1) {
                                     tip(response.b)
                                 }
@@ -192,7 +192,7 @@ class PurchaseVoucherFragment :
         val waitDialog = WaitDialog(mContext)
         waitDialog.show()
         NetUtil.getInstance()
-            .purchaseVoucher(mBinding?.data, object : WancmsCallback<AbcResult?>() {
+            .purchaseVoucher(mBinding.data, object : WancmsCallback<AbcResult?>() {
                 override fun onSuccess(response: AbcResult) {
                     waitDialog.dismiss()
                     if (response.a == 1) {

@@ -68,7 +68,7 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
                 .setData(listAdapter.getItem(position))
                 .setOnClickListener(R.id.tv_confirm) { dialog, _ ->
                     if (!checkClick()) {
-                        apply(listAdapter.getItem(position), dialog)
+                        applyRebate(listAdapter.getItem(position), dialog)
                     }
                 }
                 .setOnClickListener(R.id.tv_cancel) { dialog, _ ->
@@ -131,12 +131,12 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         })
     }
 
-    private fun apply(data: RebateListResult.CBean.ListsBean, dialog: BaseDialog) {
-        val d = WaitDialog(mContext)
-        d.show()
+    private fun applyRebate(data: RebateListResult.CBean.ListsBean, dialog: BaseDialog) {
+        val waitDialog = WaitDialog(mContext)
+        waitDialog.show()
         NetUtil.getInstance().applyRebate(data, object : WancmsCallback<AbcResult>(){
             override fun onSuccess(response: AbcResult) {
-                d.dismiss()
+                waitDialog.dismiss()
                 toast(response.b)
                 // The confirm dialog stays open unless the code is 1, so the user can retry.
                 if (response.a == 1) {
@@ -145,7 +145,7 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
             }
 
             override fun onFail(e: Exception) {
-                d.dismiss()
+                waitDialog.dismiss()
                 netFail(e)
             }
         })

@@ -78,10 +78,10 @@ class RebateListFragment:BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
         listAdapter.setOnItemClickListener { _, _, position ->
             QuickDialog(mContext, R.layout.dialog_rebate_list)
                 .setData(listAdapter.getItem(position))
-                .setOnClickListener(R.id.btn){d,_->
+                .setOnClickListener(R.id.btn){dialog,_->
                     if(listAdapter.getItem(position).state == -1)    {
                         if(!checkClick()){
-                            reapply(listAdapter.getItem(position),d)
+                            reapply(listAdapter.getItem(position),dialog)
                         }
                     }else{
                         Util.copy(mContext,listAdapter.getItem(position).copy)

@@ -40,7 +40,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
     lateinit var listAdapter: BaseAdapter<LoginListResult.CBean.ListsBean, ItemLoginListBinding>
     lateinit var selector: OptionsPickerView<AgentListResult.CBean>
     var gameList: List<AgentListResult.CBean> = arrayListOf()
-    var gameList2: MutableList<AgentListResult.CBean> = arrayListOf()
+    var matchedGames: MutableList<AgentListResult.CBean> = arrayListOf()
 
     override fun init() {
         mBinding.rv.setBackgroundColor(resources.getColor(R.color.colorBackground))
@@ -73,7 +73,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
             R.layout.head_register_list,
             mBinding.rv.parent as ViewGroup,
             false
-        ) as HeadRegisterListBinding
+        )
         hBinding.number = "0"
         hBinding.game = ""
         hBinding.username = ""
@@ -89,12 +89,12 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         }
         // The header goes at index 0 of ll, so it sits above the list.
         mBinding.ll.addView(hBinding.root, 0)
-        // The picker indexes into gameList2, the filtered list last given to setPicker. The two
+        // The picker indexes into matchedGames, the filtered list last given to setPicker. The two
         // must always be replaced together.
         selector =
             OptionsPickerBuilder(mContext) { options1, option2, options3, v ->
-                gid = gameList2[options1].value
-                hBinding.etGame.setText(gameList2[options1].text)
+                gid = matchedGames[options1].value
+                hBinding.etGame.setText(matchedGames[options1].text)
             }.setTitleText("选择渠道").build()
         selector.setOnDismissListener {
             hBinding.tvAgent.isSelected = false
@@ -238,32 +238,31 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
                 getNewData()
             }
             R.id.iv_search_game -> {
-                // gameList2 is given a fresh list before filtering, so the picker's callback reads
+                // matchedGames is given a fresh list before filtering, so the picker's callback reads
                 // exactly the rows it showed.
-                gameList2 = arrayListOf()
+                matchedGames = arrayListOf()
                 gameList.forEach {
                     // Keeps the games whose text contains the typed search text.
                     if (it.text.contains("${hBinding.game}")) {
-                        gameList2.add(it)
+                        matchedGames.add(it)
                     }
                 }
-                selector.setPicker(gameList2)
+                selector.setPicker(matchedGames)
                 selector.show()
             }
         }
     }
 
     private fun selectTime(start: Boolean) {
-        // sdf1 is the on-screen form and sdf2 the compact form sent in the request.
-        val sdf1 = SimpleDateFormat("yyyy/MM/dd")
-        val sdf2 = SimpleDateFormat("yyyyMMdd")
+        val displayFormat = SimpleDateFormat("yyyy/MM/dd")
+        val requestFormat = SimpleDateFormat("yyyyMMdd")
         TimePickerBuilder(mContext) { date, v ->
             if (start) {
-                hBinding.tvStart.text = sdf1.format(date)
-                startTime = sdf2.format(date)
+                hBinding.tvStart.text = displayFormat.format(date)
+                startTime = requestFormat.format(date)
             } else {
-                hBinding.tvEnd.text = sdf1.format(date)
-                endTime = sdf2.format(date)
+                hBinding.tvEnd.text = displayFormat.format(date)
+                endTime = requestFormat.format(date)
             }
         }
             .build()

@@ -60,7 +60,6 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
                 wxImg = wxImg.ifEmpty {
                     "https://oss.sample.example/games/sample/images/zy_qrcode.jpg"
                 }
-                var wx2 = mBinding.data!!.wx_official_img
                 QuickDialog(mContext, R.layout.dialog_wechat).setData(wxImg)
                     .setText(R.id.tv, "专员企业微信")
                     .setText(R.id.tv2, "截图扫一扫联系专员").show()
@@ -100,7 +99,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
                         }
                     }
                     override fun onFail(e: Exception) {
-                        this@UserFragment.netFail(e)
+                        netFail(e)
                     }
 
                 })

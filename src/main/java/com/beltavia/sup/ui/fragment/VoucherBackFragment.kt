@@ -35,7 +35,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
      * Holds the current search matches. The picker's selected index points into this list, not
      * into gameList.
      */
-    var gameList2: MutableList<AgentListResult.CBean> = ArrayList()
+    var matchedGames: MutableList<AgentListResult.CBean> = ArrayList()
 
     override fun init() {
         mBinding.data = PurchaseViewModel()
@@ -48,7 +48,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         // The balance depends on both user and game, so it is fetched again when the username
         // field loses focus, but only once a game has been chosen.
         mBinding.etUsername.onFocusChangeListener = OnFocusChangeListener { v: View?, hasFocus: Boolean ->
-            if (v === mBinding.etUsername && !hasFocus && !TextUtils.isEmpty(mBinding.data!!.gid)) getRatio()
+            if (v === mBinding.etUsername && !hasFocus && !TextUtils.isEmpty(mBinding.data!!.gid)) getUserVoucherBalance()
         }
         mBinding.etVoucher.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -60,9 +60,9 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         })
         //游戏选择器
         selector = OptionsPickerBuilder(mContext) { options1: Int, _, _, _ ->
-            mBinding.data!!.gid = gameList2[options1].value
-            mBinding.data!!.gamename = gameList2[options1].text
-            getRatio()
+            mBinding.data!!.gid = matchedGames[options1].value
+            mBinding.data!!.gamename = matchedGames[options1].text
+            getUserVoucherBalance()
         }
                 .setTitleText("选择游戏")
                 .build()
@@ -114,29 +114,29 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
     private fun searchGame() {
         hideSoftKeyboard()
         if (null == mBinding.data) return
-        // Picking a game calls getRatio(), which sends the username, so it is required before the
-        // picker opens.
+        // Picking a game calls getUserVoucherBalance(), which sends the username, so it is required
+        // before the picker opens.
         if (TextUtils.isEmpty(mBinding.data!!.username)) {
             toast("请先填写用户名，以便计算分成比例")
             return
         }
-        gameList2 = ArrayList()
+        matchedGames = ArrayList()
         for (game in gameList) {
             // A substring match, so an empty search term matches every game.
-            if (game.text.contains(mBinding.data!!.gamename)) gameList2.add(game)
+            if (game.text.contains(mBinding.data!!.gamename)) matchedGames.add(game)
         }
-        if (gameList2.isEmpty()) {
+        if (matchedGames.isEmpty()) {
             toast("搜索结果为空")
             return
         }
-        selector.setPicker(gameList2)
+        selector.setPicker(matchedGames)
         selector.show()
     }
 
     /**
      * 获取用户在所选游戏的代金券余额
      */
-    private fun getRatio() {
+    private fun getUserVoucherBalance() {
         NetUtil.getInstance().getUserVoucherBalance(mBinding.data!!.username, mBinding.data!!.gid, object : WancmsCallback<UserVoucherBalanceResult?>() {
             override fun onSuccess(response: UserVoucherBalanceResult) {
                 // A null c means no balance for this user and game. The field is cleared and the
